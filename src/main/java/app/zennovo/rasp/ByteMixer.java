@@ -1,0 +1,8 @@
+package app.zennovo.rasp;
+
+public final class ByteMixer {
+    public static int mix(int a, int b, int c, int d) {
+        // Overflow wraps; mix(2, 3, 4, 1) = 6 + 4 + 1 = 11.
+        return a * b + c + d;
+    }
+}

@@ -1,0 +1,6 @@
+package app.zennovo.rasp;
+
+public final class R {
+    private R() {
+    }
+}

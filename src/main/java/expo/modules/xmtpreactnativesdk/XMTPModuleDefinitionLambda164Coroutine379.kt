@@ -1,0 +1,11 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+internal object XMTPModuleDefinitionLambda164Coroutine379 : () -> KType {
+  /**
+   * Returns the non-null String type. A nullable String? does not equal it.
+   */
+  public override fun invoke(): KType = typeOf<kotlin.String>()
+}

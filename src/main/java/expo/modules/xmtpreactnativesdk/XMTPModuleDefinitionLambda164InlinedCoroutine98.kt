@@ -1,0 +1,9 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * typeOf keeps the String element type, which List::class would erase.
+ */
+object XMTPModuleDefinitionLambda164InlinedCoroutine98 : () -> KType { override fun invoke(): KType = typeOf<List<String>>() }

@@ -1,0 +1,8 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The list argument is passed before the string argument.
+@Suppress("UNCHECKED_CAST")
+suspend fun XMTPModuleDefinitionLambda164InlinedCoroutine99(module: XMTPModule, args: Array<out Any?>): Any? { return withContext(Dispatchers.IO) { XMTPModuleDefinition1_33_1(module, args[1] as List<String>, args[0] as String) } }

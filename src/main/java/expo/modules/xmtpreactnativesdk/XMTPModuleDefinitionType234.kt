@@ -1,0 +1,11 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Gives the non-null String type as a KType on every invoke.
+ */
+public object XMTPModuleDefinitionType234 : () -> KType {
+  override fun invoke(): KType = typeOf<String>()
+}

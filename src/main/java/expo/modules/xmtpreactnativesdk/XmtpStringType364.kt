@@ -1,0 +1,11 @@
+package expo.modules.xmtpreactnativesdk
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Yields non-nullable String; typeOf<String?>() would be a distinct KType.
+ */
+object XmtpStringType364 : Function0<KType> {
+  override operator fun invoke(): KType = typeOf<String>()
+}
