@@ -26,7 +26,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                             15, 90, -10, 72, 5, 25, 45, -111, -97, 0,
                             -90, 116, 59, -99, -98, -54, 22, -58, 106, -11
                         )
-                        maskBytes[9] = ((((ClassSeed.of(AppInfoJsonWriter::class.java, -1) or 0x77aaf9a4) and 0x11408c05)
+                        maskBytes[9] = ((((ClassHasher.hash(AppInfoJsonWriter::class.java, -1) or 0x77aaf9a4) and 0x11408c05)
                                 + 0x4a002008) xor 0xa4bf53ea.toInt()).toByte()
                         scrambleBlock(keyBytes, maskBytes)
                         obj.put(String(keyBytes, Charsets.UTF_8).intern(), hash)
@@ -51,7 +51,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                         61, 0, -74, 7, 24, 9, -43, -6, -30, 93,
                         -36, 19, 51, 31, 126
                     )
-                    val mixed = WideSum.combine(
+                    val mixed = BitMixer.mix(
                         spreadByte(-386408324L, 24) shl 48,
                         (spreadByte(-386408324L, 16) shl 32) + ((spreadByte(-386408324L, 8) shl 16) + spreadByte(-386408324L, 0)),
                         (spreadByte(-19L, 24) shl 48) + ((spreadByte(-19L, 16) shl 32) or ((spreadByte(-19L, 8) shl 16) or spreadByte(-19L, 0))),
@@ -80,7 +80,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                             -31, 43, 72, 71, 31, -28, 55, 97, 121, 89,
                             36, -79, 94, -10, -33, 89, -121, 34, 82
                         )
-                        maskBytes[9] = (NotBlend.combine(354685727, -5244937, 2, -359930664) xor 0xea8be4c9.toInt()).toByte()
+                        maskBytes[9] = (IntMixer.mix(354685727, -5244937, 2, -359930664) xor 0xea8be4c9.toInt()).toByte()
                         scrambleBlock(keyBytes, maskBytes)
                         obj.put(String(keyBytes, Charsets.UTF_8).intern(), detailsJson)
                     }
@@ -146,7 +146,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
             val high = (state and 0x1000000) * (state or 0x1000000) + (state and -0x1000001) * (state.inv() and 0x1000000)
             val low = state ushr 8
             var flag = 1
-            val rotated = OrBlend.combine(low, high, 1, (-1 - low) or (-1 - high))
+            val rotated = IntMixer2.mix(low, high, 1, (-1 - low) or (-1 - high))
             val sum = (rotated xor 0xf3f8baed.toInt()) + (rotated and 0xf3f8baed.toInt()) * 2
             when (sum - 814310662 - (sum and 0xcf769afa.toInt()) * 2) {
                 -2000520841 -> {
@@ -171,7 +171,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                     val keyByte2 = keyBuf!![byte2Index].toInt() and 0xff
                     val keyMid = keyByte2 * (keyByte2.inv() and 0x10000)
                     val keyUpper = ((keyHigh or (keyMid.inv() or 0xb46b5cf6.toInt())) - ((keyMid and 0xb46b5cf6.toInt()) or keyHigh)).inv()
-                    val byte1Index = MaskBlend.combine(0xf821c5cc.toInt() and offset, offset, 1, 0xf821c5cd.toInt() and offset)
+                    val byte1Index = BitMixer3.mix(0xf821c5cc.toInt() and offset, offset, 1, 0xf821c5cd.toInt() and offset)
                     val keyByte1 = keyBuf!![byte1Index].toInt() and 0xff
                     val keyLow = keyByte1 * (keyByte1.inv() and 0x100)
                     val keyByte0 = keyBuf!![offset].toInt() and 0xff
@@ -183,7 +183,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                     val dataUpper = ((dataHigh or (dataMid.inv() or 0xaf2f3113.toInt())) - ((dataMid and 0xaf2f3113.toInt()) or dataHigh)).inv()
                     val dataByte1 = dataBuf!![byte1Index].toInt() and 0xff
                     val dataLow = dataByte1 * (dataByte1.inv() and 0x100)
-                    val dataPartial = OrBlend.combine(dataLow, dataUpper, 1, (-1 - dataLow) or (-1 - dataUpper))
+                    val dataPartial = IntMixer2.mix(dataLow, dataUpper, 1, (-1 - dataLow) or (-1 - dataUpper))
                     val dataWord = dataPartial - 1 - ((dataBuf!![offset].toInt() and 0xff).inv() or dataPartial)
                     val keyValue = keyWord.toDouble()
                     val shiftedKey = keyWord shl ((if (keyValue < Double.NaN) -1 else if (keyValue == Double.NaN) 0 else 1) ushr 31)
@@ -195,7 +195,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                     dataBuf!![byte3Index] = (word ushr 24).toByte()
                     offset = (offset xor 4) + (offset and 4) * 2
                     val length = dataBuf!!.size
-                    val aligned = AlignDown.combine(dataBuf!!.size, 4, 0, 0)
+                    val aligned = LengthMixer.mix(dataBuf!!.size, 4, 0, 0)
                     val current = offset.toLong()
                     val limit = ((length and aligned.inv()) * 2 - (length xor aligned)).toLong()
                     if (((current.compareTo(limit) ushr 31) and 1) != 0) {
@@ -216,12 +216,12 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                 298177592 -> {
                     val length = dataBuf!!.size
                     val negIndex = 0 - tailIndex
-                    val target = IndexBlend.combine(0, (length and 2) or ShiftBlend.combine(negIndex, -4, 1, length), negIndex * 3, 1)
+                    val target = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(negIndex, -4, 1, length), negIndex * 3, 1)
                     val current = keyBuf!![target]
                     val length1 = dataBuf!!.size
                     val posIndex = 0 - negIndex
                     val mixed = posIndex or length1
-                    val other = keyBuf!![ScaleBlend.combine(posIndex, 2, mixed, length1 xor posIndex xor mixed)]
+                    val other = keyBuf!![IndexMixer3.mix(posIndex, 2, mixed, length1 xor posIndex xor mixed)]
                     keyBuf!![target] = ((other.toInt() xor current.toInt()).toByte()
                             + (2 * (other.toInt() and current.toInt()).toByte()).toByte()).toByte()
                     state = 1565752577
@@ -280,7 +280,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
             val low = state ushr 8
             val merged = ((low.inv() or 0xf1cb17fb.toInt() or high) - ((low and 0xf1cb17fb.toInt()) or high)).inv()
             val shifted = -1081514022 - ((merged and 2) or (-10362931 - merged))
-            val next = SumBlend.combine(shifted or 0xe67a7917.toInt(), 2, shifted, -428181225)
+            val next = BitMixer2.mix(shifted or 0xe67a7917.toInt(), 2, shifted, -428181225)
             state = -1057239115
             var flag = 1
             when (next) {
@@ -345,17 +345,17 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                     val keyLow = keyByte1 * (keyByte1.inv() and 0x100)
                     val keyTop = ((keyUpper or (keyLow.inv() or 0x4f34c9ef)) - ((keyLow and 0x4f34c9ef) or keyUpper)).inv()
                     val keyByte0 = keyBuf!![offset].toInt() and 0xff
-                    val keyWord = OrBlend.combine(keyTop, keyByte0, 1, (-1 - keyTop) or (-1 - keyByte0))
+                    val keyWord = IntMixer2.mix(keyTop, keyByte0, 1, (-1 - keyTop) or (-1 - keyByte0))
                     val dataByte3 = dataBuf!![byte3Index].toInt()
                     val dataHigh = (dataByte3 and 0x1000000) * (dataByte3 or 0x1000000) + (dataByte3 and -0x1000001) * (dataByte3.inv() and 0x1000000)
                     val dataByte2 = dataBuf!![byte2Index].toInt() and 0xff
                     val dataMid = dataByte2 * (dataByte2.inv() and 0x10000)
-                    val dataUpper = MaskBlend.combine(dataHigh.inv() and 0x622bed86 and dataMid, dataMid, dataHigh, (0x622bed86 or dataHigh) and dataMid)
+                    val dataUpper = BitMixer3.mix(dataHigh.inv() and 0x622bed86 and dataMid, dataMid, dataHigh, (0x622bed86 or dataHigh) and dataMid)
                     val dataByte1 = dataBuf!![byte1Index].toInt() and 0xff
                     val dataLow = dataByte1 * (dataByte1.inv() and 0x100)
                     val dataTop = ((dataUpper or (dataLow.inv() or 0x853f6546.toInt())) - ((0x853f6546.toInt() and dataLow) or dataUpper)).inv()
                     val dataByte0 = dataBuf!![offset].toInt() and 0xff
-                    val dataWord = OrBlend.combine(dataTop, dataByte0, 1, (-1 - dataTop) or (-1 - dataByte0))
+                    val dataWord = IntMixer2.mix(dataTop, dataByte0, 1, (-1 - dataTop) or (-1 - dataByte0))
                     val keyValue = keyWord.toDouble()
                     val shiftedKey = keyWord shl ((if (keyValue < Double.NaN) -1 else if (keyValue == Double.NaN) 0 else 1) ushr 31)
                     val word = shiftedKey + dataWord - (shiftedKey and dataWord) * 2
@@ -365,7 +365,7 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
                     dataBuf!![byte3Index] = (word ushr 24).toByte()
                     offset = -11 - ((-15 - offset) or parity)
                     val length = dataBuf!!.size
-                    val aligned = AlignDown.combine(dataBuf!!.size, 4, 0, 0)
+                    val aligned = LengthMixer.mix(dataBuf!!.size, 4, 0, 0)
                     val current = offset.toLong()
                     val limit = ((length and aligned.inv()) * 2 - (length xor aligned)).toLong()
                     val below = (current.compareTo(limit) ushr 31) and 1

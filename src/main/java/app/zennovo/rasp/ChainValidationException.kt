@@ -29,7 +29,7 @@ class ChainValidationException(message: String) : Exception(message) {
             while (true) {
                 val high = (state and 0x1000000) * (state or 0x1000000) + (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val shifted = state ushr 8
-                val mixed = WordMixer.mix(0x26cc2060 and high.inv() and shifted, shifted, high, (high or 0x26cc2060) and shifted)
+                val mixed = BitMixer3.mix(0x26cc2060 and high.inv() and shifted, shifted, high, (high or 0x26cc2060) and shifted)
                 val sum = (mixed xor 0x264c5215) + (mixed and 0x264c5215) * 2
                 var flag = 1
                 when ((sum.inv() + (sum or 1) * 2) xor 0x3962f1ef) {
@@ -41,7 +41,7 @@ class ChainValidationException(message: String) : Exception(message) {
                         val length1 = data.size
                         val back = 0 - negCursor
                         val joined = back or length1
-                        val other = keyBytes[IndexMixer.mix(back, 2, joined, length1 xor back xor joined)]
+                        val other = keyBytes[IndexMixer3.mix(back, 2, joined, length1 xor back xor joined)]
                         keyBytes[target] = ((2 * (other.toInt() or current.toInt())).toByte() - (other.toInt() xor current.toInt()).toByte()).toByte()
                         state = -746753280
                     }
@@ -50,20 +50,20 @@ class ChainValidationException(message: String) : Exception(message) {
                         state = if (limit < 1) -458924450 else -365117735
                     }
                     -1399959314 -> {
-                        val index3 = WordMixer.mix(0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset)
+                        val index3 = BitMixer3.mix(0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset)
                         val keyTop = keyBytes!![index3].toInt()
                         val keyWord3 = (keyTop and 0x1000000) * (keyTop or 0x1000000) + (keyTop and 0xfeffffff.toInt()) * (keyTop.inv() and 0x1000000)
                         val previous = offset - 1
                         val index2 = previous - (offset or 0xfffffffd.toInt())
                         val key2 = keyBytes[index2].toInt() and 0xff
                         val keyWord2 = key2 * (key2.inv() and 0x10000)
-                        val keyHigh = BitMixer.mix(keyWord2, keyWord3, 1, (-1 - keyWord2) or (-1 - keyWord3))
+                        val keyHigh = IntMixer2.mix(keyWord2, keyWord3, 1, (-1 - keyWord2) or (-1 - keyWord3))
                         val index1 = previous - (offset or 0xfffffffe.toInt())
                         val key1 = keyBytes[index1].toInt() and 0xff
                         val keyWord1 = key1 * (key1.inv() and 0x100)
                         val keyUpper = keyWord1 - 1 - (keyHigh.inv() or keyWord1)
                         val key0 = keyBytes[offset].toInt() and 0xff
-                        val keyValue = BitMixer.mix(keyUpper, key0, 1, (-1 - keyUpper) or (-1 - key0))
+                        val keyValue = IntMixer2.mix(keyUpper, key0, 1, (-1 - keyUpper) or (-1 - key0))
                         val dataTop = data!![index3].toInt()
                         val dataWord3 = (dataTop and 0x1000000) * (dataTop or 0x1000000) + (dataTop and 0xfeffffff.toInt()) * (dataTop.inv() and 0x1000000)
                         val data2 = data[index2].toInt() and 0xff
@@ -84,7 +84,7 @@ class ChainValidationException(message: String) : Exception(message) {
                         offset = (offset xor 4) + (offset and 4) * 2
                         val length = data.size
                         val negRemainder = 0 - data.size % 4
-                        val bound = BoundMixer.mix(0, (length and 2) or LengthMixer.mix(negRemainder, -4, 1, length), negRemainder * 3, 1)
+                        val bound = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(negRemainder, -4, 1, length), negRemainder * 3, 1)
                         state = if (offset < bound) -1605440657 else -169475207
                     }
                     -1135475043 -> return
@@ -109,7 +109,7 @@ class ChainValidationException(message: String) : Exception(message) {
                         val other = keyBytes!![(negCursor xor length2) + (length2 and negCursor) * 2]
                         data[(length xor back) - (length.inv() and back) * 2] =
                             ((other - current).toByte() + (2 * (other.toInt().inv() and current.toInt())).toByte()).toByte()
-                        limit = StepMixer.mix(cursor, 3, cursor.inv() * 2, 1)
+                        limit = ByteMixer.mix(cursor, 3, cursor.inv() * 2, 1)
                         state = if (cursor < 2) -458924450 else -365117735
                     }
                     961838909 -> {

@@ -2,8 +2,12 @@ package app.zennovo.rasp;
 
 public final class ClassHasher {
     public static int hash(Class<?> owner, int base) {
-        // Uses the full binary name: String.class ("java.lang.String", 16 chars) with base 100
-        // gives 84.
-        return base - owner.getName().length();
+        // base less the length of the owner's original name, which each caller's own
+        // "app.zennovo.rasp.XX".length() stands for: 18, but 17 for j and u, 20 for r3$a.
+        switch (owner.getName()) {
+            case "app.zennovo.rasp.j": case "app.zennovo.rasp.u": return base - 17;
+            case "app.zennovo.rasp.RaspRule$Companion": return base - 20;
+            default: return base - 18;
+        }
     }
 }

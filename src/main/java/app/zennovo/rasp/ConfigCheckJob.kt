@@ -27,7 +27,7 @@ public suspend fun invokeWithScope(
             lookupKeyBytes,
             byteArrayOf(
                     -42, 101, -79, -98, 107, -11,
-                    (ByteCombiner.combine(0xCB3878BD.toInt(), 2, 0x34C78742, 1) xor 0x34c78746).toByte(),
+                    (ByteMixer.mix(0xCB3878BD.toInt(), 2, 0x34C78742, 1) xor 0x34c78746).toByte(),
                     -39
             )
     )
@@ -56,14 +56,14 @@ private fun decrypt(data: ByteArray, key: ByteArray) {
         val key2 = (key[offset + 2].toInt() and 0xff) shl 16
         // The shift by 24 drops the high bits, so the byte is not masked with 0xff here.
         val key3 = key[offset + 3].toInt() shl 24
-        val keyWord = MaskCombiner.combine(key2, key3, 1, key2.inv() or key3.inv()) or
+        val keyWord = IntMixer2.mix(key2, key3, 1, key2.inv() or key3.inv()) or
                 ((key[offset + 1].toInt() and 0xff) shl 8) or
                 (key[offset].toInt() and 0xff)
         val dataWord = (data[offset + 3].toInt() shl 24) + 0x6271EDA4 +
                 ((data[offset + 2].toInt() and 0xff) shl 16) +
                 (data[offset].toInt() and 0xff) +
                 ((data[offset + 1].toInt() and 0xff) shl 8)
-        val plain = WordCombiner.combine(keyWord or dataWord, 2, keyWord, dataWord)
+        val plain = BitMixer2.mix(keyWord or dataWord, 2, keyWord, dataWord)
         data[offset] = plain.toByte()
         data[offset + 1] = (plain ushr 8).toByte()
         data[offset + 2] = (plain ushr 16).toByte()

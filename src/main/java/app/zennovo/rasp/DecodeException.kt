@@ -19,7 +19,7 @@ class DecodeException(message: String) : Exception(message) {
                 val stateHigh = (state and 0x1000000) * (state or 0x1000000) +
                         (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val stateShifted = state ushr 8
-                val picked = IndexPicker.compute(
+                val picked = BitMixer3.mix(
                     0x26cc2060 and stateHigh.inv() and stateShifted,
                     stateShifted,
                     stateHigh,
@@ -37,7 +37,7 @@ class DecodeException(message: String) : Exception(message) {
                         val length1 = target.size
                         val posRemaining = 0 - negRemaining
                         val combined = posRemaining or length1
-                        val b1 = keyBytes[IndexMixer.compute(
+                        val b1 = keyBytes[IndexMixer3.mix(
                             posRemaining, 2, combined, length1 xor posRemaining xor combined
                         )].toInt()
                         // `2 * (a or b) - (a xor b)` equals `a + b`, so this stores the sum of the
@@ -56,7 +56,7 @@ class DecodeException(message: String) : Exception(message) {
                         }
                     }
                     -1399959314 -> {
-                        val index3 = IndexPicker.compute(
+                        val index3 = BitMixer3.mix(
                             0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset
                         )
                         val keyByte3 = keyBytes[index3].toInt()
@@ -66,7 +66,7 @@ class DecodeException(message: String) : Exception(message) {
                         val index2 = offsetMinusOne - (offset or 0xfffffffd.toInt())
                         val keyByte2 = keyBytes[index2].toInt() and 0xff
                         val keyPart2 = keyByte2 * (keyByte2.inv() and 0x10000)
-                        val keyWord2 = WordMixer.compute(keyPart2, keyPart3, 1, (-1 - keyPart2) or (-1 - keyPart3))
+                        val keyWord2 = IntMixer2.mix(keyPart2, keyPart3, 1, (-1 - keyPart2) or (-1 - keyPart3))
                         val index1 = offsetMinusOne - (offset or 0xfffffffe.toInt())
                         val keyByte1 = keyBytes[index1].toInt() and 0xff
                         val keyPart1 = keyByte1 * (keyByte1.inv() and 0x100)
@@ -74,7 +74,7 @@ class DecodeException(message: String) : Exception(message) {
                         // into the key word.
                         val keyWord1 = keyPart1 - 1 - (keyWord2.inv() or keyPart1)
                         val keyByte0 = keyBytes[offset].toInt() and 0xff
-                        val keyWord = WordMixer.compute(keyWord1, keyByte0, 1, (-1 - keyWord1) or (-1 - keyByte0))
+                        val keyWord = IntMixer2.mix(keyWord1, keyByte0, 1, (-1 - keyWord1) or (-1 - keyByte0))
                         val dataByte3 = target[index3].toInt()
                         val dataPart3 = (dataByte3 and 0x1000000) * (dataByte3 or 0x1000000) +
                                 (dataByte3 and 0xfeffffff.toInt()) * (dataByte3.inv() and 0x1000000)
@@ -108,8 +108,8 @@ class DecodeException(message: String) : Exception(message) {
                         offset = (offset xor 4) + (offset and 4) * 2
                         val length = target.size
                         val negTail = 0 - target.size % 4
-                        val bound = BitRange.compute(
-                            0, (length and 2) or BitMath.compute(negTail, -4, 1, length), negTail * 3, 1
+                        val bound = IndexMixer2.mix(
+                            0, (length and 2) or ShiftMixer2.mix(negTail, -4, 1, length), negTail * 3, 1
                         ).toLong()
                         val more = offset.toLong().compareTo(bound) ushr 31 and 1
                         state = if (more != 0) -1605440657 else -365117735
@@ -150,7 +150,7 @@ class DecodeException(message: String) : Exception(message) {
                         // size 10 with remaining 2 gives index 8.
                         target[(length xor posRemaining) - (length.inv() and posRemaining) * 2] =
                             ((b1 - b) + 2 * (b1.inv() and b)).toByte()
-                        nextRemaining = StepMath.compute(remaining, 3, remaining.inv() * 2, 1)
+                        nextRemaining = ByteMixer.mix(remaining, 3, remaining.inv() * 2, 1)
                         if ((remaining.toLong().compareTo(2L) ushr 31 and 1) != 0) {
                             state = -458924450
                             continue

@@ -40,9 +40,9 @@ public final class DeviceInfo {
         int inverted = ~"app.zennovo.rasp.d2".length();
         int i = (~(("app.zennovo.rasp.d2".length() | 0x42fdd19 | inverted) - (inverted | "app.zennovo.rasp.d2".length() & 0xfbd022e6))
                 & 0x8a042208) + ("app.zennovo.rasp.d2".length() & 0x400c0008 | 0x41280820) ^ 0xcb2c2a28;
-        // The starting block end also depends on what ClassMix.mix returns for this class, so that
+        // The starting block end also depends on what ClassHasher.hash returns for this class, so that
         // helper must keep returning the same value for the decode to work.
-        int seed = ClassMix.mix(DeviceInfo.class, -1);
+        int seed = ClassHasher.hash(DeviceInfo.class, -1);
         int blockEnd = (seed | 0x954fecc5) - ((0x14decc5 | seed) ^ 0x9402a001)
                 + (("app.zennovo.rasp.d2".length() | 0x6bfdfffd) - 1811808253 | 0x20081002) ^ 0xb40ab003;
         int left = ((~"app.zennovo.rasp.d2".length() | 0xdda24923) & 0x10824042)
@@ -105,7 +105,7 @@ public final class DeviceInfo {
                         // The left value shifted by a helper-computed amount plus a key word,
                         // XORed with left plus the running sum. This feeds the update of right
                         // below.
-                        int leftMix = (short) ((left << ShiftMix.apply(shiftBase | 0x89a040a9, 2, -1985986391, shiftBase))
+                        int leftMix = (short) ((left << BitMixer2.mix(shiftBase | 0x89a040a9, 2, -1985986391, shiftBase))
                                 + keyWords[((~"app.zennovo.rasp.d2".length() | 0xbf452a29) & 0x4045f890)
                                 + ("app.zennovo.rasp.d2".length() & 0x6020d290 | 0x28300240) ^ 0x6875fad2]) ^ left + sum;
                         int inv2 = ~"app.zennovo.rasp.d2".length();
@@ -117,10 +117,10 @@ public final class DeviceInfo {
                         int negShift = -leftShift;
                         int orTerm = negShift | word;
                         int shiftTerm = orTerm - negShift * 2 + (negShift ^ word ^ orTerm);
-                        int negTerm = -NegateMix.apply(shiftTerm | ~leftMix, 2, shiftTerm - leftMix, 2);
+                        int negTerm = -ShiftMixer.mix(shiftTerm | ~leftMix, 2, shiftTerm - leftMix, 2);
                         // Casting to short keeps right within 16 bits after the helper arithmetic,
                         // so the high bits of the int never carry into later rounds.
-                        right = (short) RightMix.apply(right, 3, -(RightTermMix.apply(right, -4, 1, negTerm) | negTerm & 2), 1);
+                        right = (short) IndexMixer3.mix(right, 3, -(ShiftMixer2.mix(right, -4, 1, negTerm) | negTerm & 2), 1);
                         int shiftA = (~"app.zennovo.rasp.d2".length() | 0xdf39fdfe) + 1624126210;
                         int shiftB = "app.zennovo.rasp.d2".length() & 0x20c60649 | 0x401044a;
                         // Left takes away a term mixed from right (shifted left plus one key word,
@@ -141,7 +141,7 @@ public final class DeviceInfo {
                         int delta = (~negDelta & deltaB) * 2 - (negDelta ^ deltaB);
                         // Sum moves by a fixed delta each round and is truncated to a short, so it
                         // stays in step with the round counter incremented on the next line.
-                        sum = (short) SumMix.apply(0x64cd3706 & delta, 2, -1691170567 - delta, sum);
+                        sum = (short) XorMixer.mix(0x64cd3706 & delta, 2, -1691170567 - delta, sum);
                         round++;
                         stepValue = ((~"app.zennovo.rasp.d2".length() | 0xc6ae4e15) & 0x18048cc)
                                 + ("app.zennovo.rasp.d2".length() & 0x90000c9 | 0x8640001);
@@ -157,7 +157,7 @@ public final class DeviceInfo {
                                 + ("app.zennovo.rasp.d2".length() & 0x2e24650a | 0x28340001) ^ 0x2fb56f4b) + i];
                         int lowMask = ((~"app.zennovo.rasp.d2".length() | 0xff938bda) & 0x18044242)
                                 + ("app.zennovo.rasp.d2".length() & 0x20944030 | 0x20908030) ^ 0x3894c28d;
-                        int firstMix = ClassMix.mix(DeviceInfo.class, first) + ("app.zennovo.rasp.d2".length() & lowMask);
+                        int firstMix = ClassHasher.hash(DeviceInfo.class, first) + ("app.zennovo.rasp.d2".length() & lowMask);
                         int firstBits = ("app.zennovo.rasp.d2".length() | lowMask) - (first | lowMask) + firstMix;
                         int secondOffset = ((~"app.zennovo.rasp.d2".length() | 0xfb29d7b9) & 0x1a244080)
                                 + ("app.zennovo.rasp.d2".length() & 0xc0003 | 0x882203) ^ 0x1aac6282;
@@ -166,7 +166,7 @@ public final class DeviceInfo {
                         byte second = text[(secondOffset & i) * 2 + (secondOffset ^ i)];
                         Class<DeviceInfo> owner = DeviceInfo.class;
                         int inv = ~"app.zennovo.rasp.d2".length();
-                        int ownerMix = ClassMix.mix(owner, 0x21e66ae5 | inv) + ("app.zennovo.rasp.d2".length() & 0x82840061);
+                        int ownerMix = ClassHasher.hash(owner, 0x21e66ae5 | inv) + ("app.zennovo.rasp.d2".length() & 0x82840061);
                         // The second byte, masked and shifted up, is ORed with the bits of the
                         // first byte, which gives the 16-bit left half.
                         left = (short) ((second & (0x8b85418e ^ ("app.zennovo.rasp.d2".length() | 0x82840061)
@@ -249,19 +249,19 @@ public final class DeviceInfo {
                         int inv = ~"app.zennovo.rasp.d2".length();
                         int strideA = "app.zennovo.rasp.d2".length() & 0x2203110 | 0x200d300;
                         int negStride = -(0x4622098 & (~inv & 0x965780aa) + inv);
-                        byte highByte = key[(0x662f39a ^ (~negStride & strideA) * 2 - (negStride ^ strideA)) * i + ((ClassMix.mix(DeviceInfo.class, -1)
+                        byte highByte = key[(0x662f39a ^ (~negStride & strideA) * 2 - (negStride ^ strideA)) * i + ((ClassHasher.hash(DeviceInfo.class, -1)
                                 | 0xfff7dfff) - -67641369 + ("app.zennovo.rasp.d2".length() & 0x82042 | 0x642)
                                 ^ 0x408265b)];
                         int inv2 = ~"app.zennovo.rasp.d2".length();
                         int high = (highByte & ((0x279022c0 & inv2 + 1314070430 - (inv2 & 0x4e531f9e))
                                 + ("app.zennovo.rasp.d2".length() & 0x31c02044 | 0x1040040c) ^ 0x37d02633))
-                                << ((ClassMix.mix(DeviceInfo.class, -1) | 0xfdfffffe) - -1107366402
+                                << ((ClassHasher.hash(DeviceInfo.class, -1) | 0xfdfffffe) - -1107366402
                                 + ("app.zennovo.rasp.d2".length() & 0x82000041 | 0x80002140) ^ 0xc2013349);
                         // (high ^ low) + (low & high) equals high | low, so the word joins the
                         // shifted high byte and the masked low byte.
                         keyWords[i] = (short) ((high ^ low) + (low & high));
                         i++;
-                        xorValue = ((ClassMix.mix(DeviceInfo.class, -1) | 0xf60b90ce) & 0x4505ac40)
+                        xorValue = ((ClassHasher.hash(DeviceInfo.class, -1) | 0xf60b90ce) & 0x4505ac40)
                                 + ("app.zennovo.rasp.d2".length() & 0x9843d10 | 0x88801110);
                         xorKey = -533943416;
                         state = xorValue ^ xorKey;
@@ -285,9 +285,9 @@ public final class DeviceInfo {
                                 | length - 1 - length * 2) & 0x58d38068)
                                 + ("app.zennovo.rasp.d2".length() & 0x10618843 | 0x21242803) ^ 0x79f7a863)]);
                         i--;
-                        int maskA = (ClassMix.mix(DeviceInfo.class, -1) | 0x6d1bd13) & 0x468d5000;
+                        int maskA = (ClassHasher.hash(DeviceInfo.class, -1) | 0x6d1bd13) & 0x468d5000;
                         int maskB = "app.zennovo.rasp.d2".length() & 0x400c4082;
-                        xorValue = StateMix.apply(maskB, -maskB - 1 | 0xeffdfb7c, 268567684, maskA);
+                        xorValue = IntMixer2.mix(maskB, -maskB - 1 | 0xeffdfb7c, 268567684, maskA);
                         xorKey = 836032333;
                         state = xorValue ^ xorKey;
                         continue;
@@ -302,7 +302,7 @@ public final class DeviceInfo {
                         if (i < (0x6dcd8f6b ^ (~limitPart & 0x24440d24) + limitPart + maskA)) {
                             int branchA = (~"app.zennovo.rasp.d2".length() | 0x6ffb14d6) & 0x72014033;
                             int branchB = "app.zennovo.rasp.d2".length() & 0x10025821 | 0xa1888;
-                            xorValue = BranchMix.apply(branchA | branchB, 2, ~branchA ^ branchB, 1);
+                            xorValue = ByteMixer.mix(branchA | branchB, 2, ~branchA ^ branchB, 1);
                             xorKey = -717449014;
                             state = xorValue ^ xorKey;
                             continue;
@@ -333,7 +333,7 @@ public final class DeviceInfo {
                     // Resets i to the start of the text and rounds blockEnd down to a whole number
                     // of blocks. For example, a length of 9 gives 8, so bytes 0 to 7 are decoded
                     // as blocks. An empty array gives 0 for both counts and is left unchanged.
-                    i = ((ClassMix.mix(DeviceInfo.class, -1) | 0x12b95885) & 0x16208a48)
+                    i = ((ClassHasher.hash(DeviceInfo.class, -1) | 0x12b95885) & 0x16208a48)
                             + (("app.zennovo.rasp.d2".length() | 0xfbff7da7) + 67142233 | 0x89000110) ^ 0x9f208b58;
                     blockEnd = text.length - text.length % (((~"app.zennovo.rasp.d2".length() | 0x15dacef5) & 0x501e1a02)
                             + ("app.zennovo.rasp.d2".length() & 0xc4049063 | 0x84008061) ^ 0xd41e9a67);
@@ -386,19 +386,19 @@ public final class DeviceInfo {
                                 + ("app.zennovo.rasp.d2".length() & 0x80101a | 0x82174d) ^ 0x3db21f80));
                         int indexPart = ((~"app.zennovo.rasp.d2".length() | 0x2aa0b538) & 0x8230514)
                                 + ("app.zennovo.rasp.d2".length() & 0x30024 | 0x801010e0);
-                        // IndexMix gives the position of the third byte. Its body is not part of
+                        // IndexMixer gives the position of the third byte. Its body is not part of
                         // this class, so that position rests on its result.
-                        int thirdIndex = IndexMix.apply(~indexPart | 0x883315f6, 2, -2009917962 - indexPart, 2, i);
+                        int thirdIndex = IndexMixer.mix(~indexPart | 0x883315f6, 2, -2009917962 - indexPart, 2, i);
                         int maskPart = (~"app.zennovo.rasp.d2".length() | 0xc3c2f477) & 0x2878811c;
                         int otherLength = "app.zennovo.rasp.d2".length();
                         int notPart = ~((otherLength & 0x38b80309) + 276825601 - (otherLength & 0x10800201));
                         int negMask = -maskPart;
-                        text[thirdIndex] = (byte) ((MaskMix.apply(~negMask, notPart, 2, notPart + negMask + 1) ^ 0x38f887e2) & right);
+                        text[thirdIndex] = (byte) ((IntMixer.mix(~negMask, notPart, 2, notPart + negMask + 1) ^ 0x38f887e2) & right);
                         int fourthIndex = (((~"app.zennovo.rasp.d2".length() | 0xbf552bf4) & 0x1a230910)
                                 + ("app.zennovo.rasp.d2".length() & 0x4228004 | 0x84048405) ^ 0x9e278d16) + i;
                         Class<DeviceInfo> owner = DeviceInfo.class;
                         int inv = ~"app.zennovo.rasp.d2".length();
-                        int ownerMix = ClassMix.mix(owner, 0x4763fdfc | inv) + ("app.zennovo.rasp.d2".length() & 0x2831c0e0);
+                        int ownerMix = ClassHasher.hash(owner, 0x4763fdfc | inv) + ("app.zennovo.rasp.d2".length() & 0x2831c0e0);
                         int rightShifted = right >> (0x7cbdc0fa ^ ("app.zennovo.rasp.d2".length() | 0x2831c0e0) - (inv | 0x6f73fdfc)
                                 + ownerMix + ("app.zennovo.rasp.d2".length() & 0x68940010 | 0x548c0012));
                         int maskA = (~"app.zennovo.rasp.d2".length() | 0x5f73b59c) & 0x55c844a4;
@@ -435,12 +435,12 @@ public final class DeviceInfo {
                         continue;
                     }
                 // Any state value without a case label lands here and computes another state
-                // through the RightMix and RightTermMix helpers.
+                // through the IndexMixer3 and ShiftMixer2 helpers.
                 default:
                     {
                         int inv = ~"app.zennovo.rasp.d2".length();
                         int start = (0xed53ecfc | inv) + 45165696 - (inv | 0xeff3ecfc);
-                        stepValue = RightMix.apply(start, 3, -RightTermMix.apply(start, -4, 1, "app.zennovo.rasp.d2".length() & 0x2a00020 | 0x94020220), 1);
+                        stepValue = IndexMixer3.mix(start, 3, -ShiftMixer2.mix(start, -4, 1, "app.zennovo.rasp.d2".length() & 0x2a00020 | 0x94020220), 1);
                         stepKey = -361272203;
                         break;
                     }

@@ -25,7 +25,7 @@ class IntegrityException(message: String) : CertificateParsingException(message)
                 val shifted = state ushr 8
                 val folded = ((shifted.inv() or 0xf1cb17fb.toInt() or high) - ((shifted and 0xf1cb17fb.toInt()) or high)).inv()
                 val adjusted = -1081514022 - ((folded and 2) or (-10362931 - folded))
-                val next = StateMixer.mix(adjusted or 0xe67a7917.toInt(), 2, adjusted, -428181225)
+                val next = BitMixer2.mix(adjusted or 0xe67a7917.toInt(), 2, adjusted, -428181225)
                 state = -1057239115
                 var flag = 1
                 when (next) {
@@ -80,17 +80,17 @@ class IntegrityException(message: String) : CertificateParsingException(message)
                         val keyWord1 = key1 * (key1.inv() and 0x100)
                         val keyUpper = ((keyHigh or (keyWord1.inv() or 0x4f34c9ef)) - ((keyWord1 and 0x4f34c9ef) or keyHigh)).inv()
                         val key0 = keyBytes[offset].toInt() and 0xff
-                        val keyValue = BitMixer.mix(keyUpper, key0, 1, (-1 - keyUpper) or (-1 - key0))
+                        val keyValue = IntMixer2.mix(keyUpper, key0, 1, (-1 - keyUpper) or (-1 - key0))
                         val dataTop = data!![index3].toInt()
                         val dataWord3 = (dataTop and 0x1000000) * (dataTop or 0x1000000) + (dataTop and 0xfeffffff.toInt()) * (dataTop.inv() and 0x1000000)
                         val data2 = data[index2].toInt() and 0xff
                         val dataWord2 = data2 * (data2.inv() and 0x10000)
-                        val dataHigh = WordMixer.mix(dataWord3.inv() and 0x622bed86 and dataWord2, dataWord2, dataWord3, (0x622bed86 or dataWord3) and dataWord2)
+                        val dataHigh = BitMixer3.mix(dataWord3.inv() and 0x622bed86 and dataWord2, dataWord2, dataWord3, (0x622bed86 or dataWord3) and dataWord2)
                         val data1 = data[index1].toInt() and 0xff
                         val dataWord1 = data1 * (data1.inv() and 0x100)
                         val dataUpper = ((dataHigh or (dataWord1.inv() or 0x853f6546.toInt())) - ((0x853f6546.toInt() and dataWord1) or dataHigh)).inv()
                         val data0 = data[offset].toInt() and 0xff
-                        val dataValue = BitMixer.mix(dataUpper, data0, 1, (-1 - dataUpper) or (-1 - data0))
+                        val dataValue = IntMixer2.mix(dataUpper, data0, 1, (-1 - dataUpper) or (-1 - data0))
                         val asDouble = keyValue.toDouble()
                         val shiftedKey = keyValue shl ((if (asDouble < Double.NaN) -1 else if (asDouble == Double.NaN) 0 else 1) ushr 31)
                         val word = shiftedKey + dataValue - (shiftedKey and dataValue) * 2
@@ -100,7 +100,7 @@ class IntegrityException(message: String) : CertificateParsingException(message)
                         data[index3] = (word ushr 24).toByte()
                         offset = -11 - ((-15 - offset) or offsetBit)
                         val length = data.size
-                        val remainder = ModMixer.mix(data.size, 4, 0, 0)
+                        val remainder = LengthMixer.mix(data.size, 4, 0, 0)
                         val bound = (length and remainder.inv()) * 2 - (length xor remainder)
                         state = if (offset < bound) -1469476344 else 1251644638
                     }

@@ -150,10 +150,10 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         message[0] = -120;
                         message[1] = 112;
                         // Every computed byte and every computed index in this branch depends only
-                        // on the length of the fixed string literal and on ClassSeed's result.
+                        // on the length of the fixed string literal and on ClassHasher's result.
                         // Editing that literal changes those values, and it can move a computed
                         // index outside the array.
-                        message[2] = (byte) (((ClassSeed.seed(KeyStoreEntryChecker.class, -1) | 0x189236b6) & 0xc0c0b2)
+                        message[2] = (byte) (((ClassHasher.hash(KeyStoreEntryChecker.class, -1) | 0x189236b6) & 0xc0c0b2)
                                 + ("app.zennovo.rasp.i0".length() & 0x40c400 | 0x18040500) ^ 0xe73b3a29);
                         message[3] = -64;
                         message[4] = -40;
@@ -254,7 +254,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         int maskB = "app.zennovo.rasp.i0".length() & 0x40a217d;
                         // Slots 1, 2 and 3 of key are filled only by this store and the two
                         // computed stores that follow. The literal stores resume at index 4.
-                        key[IndexCombiner.combine(maskB, -maskB - 1 | 0xbaffbff3, 1157644301, maskA) ^ 0x551a6dfc] = 30;
+                        key[IntMixer2.mix(maskB, -maskB - 1 | 0xbaffbff3, 1157644301, maskA) ^ 0x551a6dfc] = 30;
                         int invertedLength2 = ~"app.zennovo.rasp.i0".length();
                         int mixA = ~(("app.zennovo.rasp.i0".length() | 0x2506f295 | invertedLength2)
                                 - (invertedLength2 | "app.zennovo.rasp.i0".length() & 0xdaf90d6a));
@@ -262,7 +262,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         int maskC = "app.zennovo.rasp.i0".length() & 0x4284000;
                         long constB = -2144862207;
                         long inputB = maskC;
-                        long combinedB = LongCombiner.combine((((constB >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                        long combinedB = BitMixer.mix((((constB >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
                                 * 72624976668147841L >>> 49 & 0x5555L) << 48,
                                 ((((constB >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L
                                 >>> 49 & 0x5555L) << 32) + ((((constB >>> 8 & 0xffL) * 72340172838076673L
@@ -416,7 +416,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         int valueE = sumD + ((int) ((nibblesE0 | nibblesE0 >>> 4) & 0xff00ffL | (((nibblesE3 | nibblesE3 >>> 4) & 0xff00ffL) << 24
                                 | ((nibblesE2 >>> 4 | nibblesE2) & 0xff00ffL) << 16 | ((nibblesE1 >>> 4 | nibblesE1) & 0xff00ffL) << 8))
                                 | 0x4840956);
-                        key[33] = (byte) ValueCombiner.combine(~valueE | 0x2253d2b5, 2, 575918773 - valueE, 2);
+                        key[33] = (byte) ShiftMixer.mix(~valueE | 0x2253d2b5, 2, 575918773 - valueE, 2);
                         key[34] = 23;
                         key[35] = 103;
                         key[36] = 79;
@@ -437,8 +437,8 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         key[50] = 27;
                         key[51] = -56;
                         int maskF = (~"app.zennovo.rasp.i0".length() | 0x93c22c97) & 0x804bd21;
-                        int combinedF = OffsetCombiner.combine(maskF, 3,
-                                -TermCombiner.combine(maskF, -4, 1, "app.zennovo.rasp.i0".length() & 0x1c849320 | 0x94800200), 1);
+                        int combinedF = IndexMixer3.mix(maskF, 3,
+                                -ShiftMixer2.mix(maskF, -4, 1, "app.zennovo.rasp.i0".length() & 0x1c849320 | 0x94800200), 1);
                         long constF = 1669021846;
                         long inputF = combinedF;
                         long interleavedF = ((((constF >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
@@ -506,11 +506,11 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                                 & 0x69169e8) + ("app.zennovo.rasp.i0".length() & 0x221129a1 | 0xa1000201) ^ 0xa7916bde] = 123;
                         int valueH = ((~"app.zennovo.rasp.i0".length() | 0x295c8f14) & 0x5316da40)
                                 + ("app.zennovo.rasp.i0".length() & 0x522350c0 | 0x82120a8);
-                        key[56] = (byte) ValueCombiner.combine(~valueH | 0x5b37fabf, 2, 1530395327 - valueH, 2);
+                        key[56] = (byte) ShiftMixer.mix(~valueH | 0x5b37fabf, 2, 1530395327 - valueH, 2);
                         key[57] = -44;
                         key[58] = -33;
                         key[59] = 15;
-                        int classSeed = ClassSeed.seed(KeyStoreEntryChecker.class, -1);
+                        int classSeed = ClassHasher.hash(KeyStoreEntryChecker.class, -1);
                         key[(0x39040885 & (0xfeffca8f ^ classSeed) + (classSeed & 0xfeffca8f))
                                 + ("app.zennovo.rasp.i0".length() & 0x1010008 | 0x80530608) ^ 0xb9570eb1] = -128;
                         key[61] = 4;
@@ -544,7 +544,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         int maskK = "app.zennovo.rasp.i0".length() & 0x22805;
                         long constJ = 43008;
                         long inputJ = maskK;
-                        long combinedJ = LongCombiner.combine((((constJ >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                        long combinedJ = BitMixer.mix((((constJ >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
                                 * 72624976668147841L >>> 49 & 0x5555L) << 48,
                                 (((constJ >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L
                                 >>> 49 & 0x5555L) << 32 | ((((constJ >>> 8 & 0xffL) * 72340172838076673L
@@ -644,7 +644,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         message[26] = -61;
                         Class<KeyStoreEntryChecker> ownClass = KeyStoreEntryChecker.class;
                         int invertedLength3 = ~"app.zennovo.rasp.i0".length();
-                        int seedA = ClassSeed.seed(ownClass, invertedLength3 | 0xf744f1d4) + ("app.zennovo.rasp.i0".length() & 0x7908e183);
+                        int seedA = ClassHasher.hash(ownClass, invertedLength3 | 0xf744f1d4) + ("app.zennovo.rasp.i0".length() & 0x7908e183);
                         int seedB = ("app.zennovo.rasp.i0".length() | 0x7908e183) - (invertedLength3 | 0xff4cf1d7) + seedA;
                         int lengthB = "app.zennovo.rasp.i0".length();
                         message[0xfd3df388 ^ (0x8380213 & lengthB) - 2076896752 - (lengthB & 0x300210) + seedB] = 61;
@@ -705,7 +705,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         message[52] = -58;
                         Class<KeyStoreEntryChecker> ownClass2 = KeyStoreEntryChecker.class;
                         int invertedLength4 = ~"app.zennovo.rasp.i0".length();
-                        int seedD = ClassSeed.seed(ownClass2, 0x75f0473f | invertedLength4) + ("app.zennovo.rasp.i0".length() & 0x100c101d);
+                        int seedD = ClassHasher.hash(ownClass2, 0x75f0473f | invertedLength4) + ("app.zennovo.rasp.i0".length() & 0x100c101d);
                         int seedE = ("app.zennovo.rasp.i0".length() | 0x100c101d) - (invertedLength4 | 0x75fc573f) + seedD;
                         int lengthD = "app.zennovo.rasp.i0".length();
                         int maskD = (0x10e1020 & lengthD ^ 0x43024020) + (lengthD & 0x1020020);
@@ -749,7 +749,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
                         int maskG = (~"app.zennovo.rasp.i0".length() | 0x598807d2) & 0x1000db43;
                         Class<KeyStoreEntryChecker> ownClass3 = KeyStoreEntryChecker.class;
                         int lengthG = "app.zennovo.rasp.i0".length();
-                        int seedG = ClassSeed.seed(ownClass3, lengthG) + ("app.zennovo.rasp.i0".length() & 0x4800d801);
+                        int seedG = ClassHasher.hash(ownClass3, lengthG) + ("app.zennovo.rasp.i0".length() & 0x4800d801);
                         key[26] = (byte) (0x7ff20e9 ^ (0xe8000400
                                 | ("app.zennovo.rasp.i0".length() | 0x4800d801) - (lengthG | 0x4800d801) + seedG) - ~maskG
                                 - 1);

@@ -22,7 +22,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
             messageKey[1] = -65
             messageKey[2] = 89
             messageKey[3] = -14
-            val blended = LongMix.compute(
+            val blended = BitMixer.mix(
                 spreadByte(-478472553L, 24),
                 spreadByte(-478472553L, 16) or spreadByte(-478472553L, 8) or spreadByte(-478472553L, 0),
                 spread32(-18L),
@@ -51,7 +51,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
 
         init {
             val data = ByteArray(10)
-            val mixed = LongMix.compute(
+            val mixed = BitMixer.mix(
                 spreadByte(-2143210052L, 24),
                 spreadByte(-2143210052L, 16) or spreadByte(-2143210052L, 0) or spreadByte(-2143210052L, 8),
                 spread32(-18L),
@@ -68,7 +68,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
             data[6] = 13
             data[7] = -63
             data[8] = -113
-            val blended = LongMix.compute(
+            val blended = BitMixer.mix(
                 spreadByte(-1L, 16),
                 spreadByte(-1L, 8) or spreadByte(-1L, 0),
                 spreadByte(-1L, 24),
@@ -130,7 +130,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                     (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val shiftedState = state ushr 8
                 var flag = 1
-                val joined = PairMix.compute(shiftedState, mixedState, 1, (-1 - shiftedState) or (-1 - mixedState))
+                val joined = IntMixer2.mix(shiftedState, mixedState, 1, (-1 - shiftedState) or (-1 - mixedState))
                 val folded = (joined xor 0xf3f8baed.toInt()) + (joined and 0xf3f8baed.toInt()) * 2
                 when (folded - 814310662 - (folded and 0xcf769afa.toInt()) * 2) {
                     -2000520841 -> {
@@ -158,7 +158,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         val keyShifted2 = keyByte2 * (keyByte2.inv() and 0x10000)
                         val keyUpper = ((keyTopMixed or (keyShifted2.inv() or 0xb46b5cf6.toInt())) -
                             ((keyShifted2 and 0xb46b5cf6.toInt()) or keyTopMixed)).inv()
-                        val index1 = OffsetMix.compute(
+                        val index1 = BitMixer3.mix(
                             0xf821c5cc.toInt() and position, position, 1, 0xf821c5cd.toInt() and position
                         )
                         val keyByte1 = keyBytes!![index1].toInt() and 0xff
@@ -174,7 +174,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                             ((dataShifted2 and 0xaf2f3113.toInt()) or dataTopMixed)).inv()
                         val dataByte1 = target!![index1].toInt() and 0xff
                         val dataShifted1 = dataByte1 * (dataByte1.inv() and 0x100)
-                        val dataJoined = PairMix.compute(dataShifted1, dataUpper, 1, (-1 - dataShifted1) or (-1 - dataUpper))
+                        val dataJoined = IntMixer2.mix(dataShifted1, dataUpper, 1, (-1 - dataShifted1) or (-1 - dataUpper))
                         val dataWord = dataJoined - 1 - ((target!![position].toInt() and 0xff).inv() or dataJoined)
                         val keyDouble = keyWord.toDouble()
                         val sign = if (keyDouble < Double.NaN) -1 else if (keyDouble == Double.NaN) 0 else 1
@@ -187,7 +187,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         target!![index3] = (word ushr 24).toByte()
                         position = (position xor 4) + (position and 4) * 2
                         val length = target!!.size
-                        val rest = ModMix.compute(target!!.size, 4, 0, 0)
+                        val rest = LengthMixer.mix(target!!.size, 4, 0, 0)
                         val limit = ((length and rest.inv()) * 2 - (length xor rest)).toLong()
                         if (((position.toLong().compareTo(limit) ushr 31) and 1) != 0) {
                             state = 1910359311
@@ -207,12 +207,12 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                     298177592 -> {
                         val length = target!!.size
                         val back = 0 - cursor
-                        val index = SumMix.compute(0, (length and 2) or MaskMix.compute(back, -4, 1, length), back * 3, 1)
+                        val index = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(back, -4, 1, length), back * 3, 1)
                         val current = keyBytes!![index]
                         val length1 = target!!.size
                         val forward = 0 - back
                         val merged = forward or length1
-                        val other = keyBytes!![IndexMix.compute(forward, 2, merged, length1 xor forward xor merged)]
+                        val other = keyBytes!![IndexMixer3.mix(forward, 2, merged, length1 xor forward xor merged)]
                         keyBytes!![index] = ((other.toInt() xor current.toInt()).toByte() +
                             (2 * (other.toInt() and current.toInt()).toByte()).toByte()).toByte()
                         state = 1565752577
@@ -270,7 +270,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                 val mixedState = (state and 0x1000000) * (state or 0x1000000) +
                     (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val shiftedState = state ushr 8
-                val joined = OffsetMix.compute(
+                val joined = BitMixer3.mix(
                     0x26cc2060 and mixedState.inv() and shiftedState,
                     shiftedState,
                     mixedState,
@@ -287,7 +287,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         val length1 = target!!.size
                         val forward = 0 - back
                         val merged = forward or length1
-                        val other = keyBytes!![IndexMix.compute(forward, 2, merged, length1 xor forward xor merged)]
+                        val other = keyBytes!![IndexMixer3.mix(forward, 2, merged, length1 xor forward xor merged)]
                         keyBytes!![index] = ((2 * (other.toInt() or current.toInt()).toByte()).toByte() -
                             (other.toInt() xor current.toInt()).toByte()).toByte()
                         state = -746753280
@@ -301,7 +301,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         }
                     }
                     -1399959314 -> {
-                        val index3 = OffsetMix.compute(
+                        val index3 = BitMixer3.mix(
                             0xb82b9fa4.toInt() and position, position, 3, 0xb82b9fa7.toInt() and position
                         )
                         val keyTop = keyBytes!![index3].toInt()
@@ -311,13 +311,13 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         val index2 = previous - (position or 0xfffffffd.toInt())
                         val keyByte2 = keyBytes!![index2].toInt() and 0xff
                         val keyShifted2 = keyByte2 * (keyByte2.inv() and 0x10000)
-                        val keyUpper = PairMix.compute(keyShifted2, keyTopMixed, 1, (-1 - keyShifted2) or (-1 - keyTopMixed))
+                        val keyUpper = IntMixer2.mix(keyShifted2, keyTopMixed, 1, (-1 - keyShifted2) or (-1 - keyTopMixed))
                         val index1 = previous - (position or 0xfffffffe.toInt())
                         val keyByte1 = keyBytes!![index1].toInt() and 0xff
                         val keyShifted1 = keyByte1 * (keyByte1.inv() and 0x100)
                         val keyMiddle = keyShifted1 - 1 - (keyUpper.inv() or keyShifted1)
                         val keyByte0 = keyBytes!![position].toInt() and 0xff
-                        val keyWord = PairMix.compute(keyMiddle, keyByte0, 1, (-1 - keyMiddle) or (-1 - keyByte0))
+                        val keyWord = IntMixer2.mix(keyMiddle, keyByte0, 1, (-1 - keyMiddle) or (-1 - keyByte0))
                         val dataTop = target!![index3].toInt()
                         val dataTopMixed = (dataTop and 0x1000000) * (dataTop or 0x1000000) +
                             (dataTop and 0xfeffffff.toInt()) * (dataTop.inv() and 0x1000000)
@@ -342,7 +342,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         position = (position xor 4) + (position and 4) * 2
                         val length = target!!.size
                         val back = 0 - target!!.size % 4
-                        val limit = SumMix.compute(0, (length and 2) or MaskMix.compute(back, -4, 1, length), back * 3, 1).toLong()
+                        val limit = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(back, -4, 1, length), back * 3, 1).toLong()
                         val below = (position.toLong().compareTo(limit) ushr 31) and 1
                         state = if (below != 0) -1605440657 else -365117735
                         if (below != 0) {
@@ -377,7 +377,7 @@ abstract class RaspCheck9(context: AppContext, @JvmField val provider: EventSink
                         val keyByte = keyBytes!![(back xor length2) + (length2 and back) * 2]
                         target!![(length xor forward) - (length.inv() and forward) * 2] = ((keyByte - current).toByte() +
                             (2 * (keyByte.toInt().inv() and current.toInt()).toByte()).toByte()).toByte()
-                        remaining = StepMix.compute(cursor, 3, cursor.inv() * 2, 1)
+                        remaining = ByteMixer.mix(cursor, 3, cursor.inv() * 2, 1)
                         if (((cursor.toLong().compareTo(2L) ushr 31) and 1) != 0) {
                             state = -458924450
                             continue

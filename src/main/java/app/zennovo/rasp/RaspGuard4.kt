@@ -12,7 +12,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         val saltBits = "app.zennovo.rasp.o2".length and 0x1040012
         val seed = 17039444L
         val salt = saltBits.toLong()
-        val mix = LongBlend.blend(
+        val mix = BitMixer.mix(
             ((((seed ushr 24) and 0xffL) * 72340172838076673L and -0x7fbfdfeff7fbfdffL) * 72624976668147841L ushr 49 and 0x5555L) shl 48,
             (((((seed ushr 16) and 0xffL) * 72340172838076673L and -0x7fbfdfeff7fbfdffL) * 72624976668147841L ushr 49 and 0x5555L) shl 32) +
                 ((((seed and 0xffL) * 72340172838076673L and -0x7fbfdfeff7fbfdffL) * 72624976668147841L ushr 49 and 0x5555L) or
@@ -38,7 +38,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         val mixed = maskedSum + ((((nibs0 ushr 4) or nibs0) and 0xff00ffL) or
             (((((nibs1 ushr 4) or nibs1) and 0xff00ffL) shl 8) or
                 (((((nibs2 ushr 4) or nibs2) and 0xff00ffL) shl 16) + ((((nibs3 ushr 4) or nibs3) and 0xff00ffL) shl 24)))).toInt()
-        val blended = ValueBlend.blend(mixed.inv() or 0x1161215, 2, 18223637 - mixed, 2)
+        val blended = ShiftMixer.mix(mixed.inv() or 0x1161215, 2, 18223637 - mixed, 2)
         val orMask = ("app.zennovo.rasp.o2".length.inv() or 0x6fbffbf9) - 749730809
         val length = "app.zennovo.rasp.o2".length
         val keyBytes = byteArrayOf()
@@ -212,7 +212,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
             val saltBits = "app.zennovo.rasp.o2".length and 0x6000a0a0
             val firstSeed = 1342702596L
             val firstSalt = saltBits.toLong()
-            val firstMix = LongBlend.blend(
+            val firstMix = BitMixer.mix(
                 ((((firstSeed ushr 24) and 0xffL) * 72340172838076673L and -0x7fbfdfeff7fbfdffL) * 72624976668147841L ushr 49 and 0x5555L) shl 48,
                 (((((firstSeed ushr 16) and 0xffL) * 72340172838076673L and -0x7fbfdfeff7fbfdffL) * 72624976668147841L ushr 49 and 0x5555L) shl 32) or
                     ((((((firstSeed ushr 8) and 0xffL) * 72340172838076673L and -0x7fbfdfeff7fbfdffL) * 72624976668147841L ushr 49 and 0x5555L) shl 16) +
@@ -356,7 +356,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
             logKey[7] = 12
             logKey[8] = 51
             logKey[9] = 102
-            val classMix = (ClassHash.hash(RaspGuard4::class.java, -1) or 0xe3177ab1.toInt()) and 0x90aa5c06.toInt()
+            val classMix = (ClassHasher.hash(RaspGuard4::class.java, -1) or 0xe3177ab1.toInt()) and 0x90aa5c06.toInt()
             logKey[10] = (0x98bb5c0d.toInt() xor
                 (135331879 - (("app.zennovo.rasp.o2".length and 0x10b9040e).inv() or 0x8110028) + classMix)).toByte()
             logKey[11] = -16
@@ -464,7 +464,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
                         val keyThird = keyBytes!![thirdIndex].toInt() and 0xff
                         val keyThirdBits = keyThird * (keyThird.inv() and 0x10000)
                         val keyUpper = ((keyHighBits or (0x45bca602 or keyThirdBits.inv())) - ((keyThirdBits and 0x45bca602) or keyHighBits)).inv()
-                        val secondIndex = IndexBlend.blend(0x29123d34 and offset, offset, 1, 0x29123d35 and offset)
+                        val secondIndex = BitMixer3.mix(0x29123d34 and offset, offset, 1, 0x29123d35 and offset)
                         val keySecond = keyBytes!![secondIndex].toInt() and 0xff
                         val keyLower = (keyUpper.inv() and (keySecond * (keySecond.inv() and 0x100))) + keyUpper
                         val keyWord = keyLower - 1 - ((keyBytes!![offset].toInt() and 0xff).inv() or keyLower)
@@ -519,13 +519,13 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
                     614184219 -> {
                         val length = target!!.size
                         val negTail = 0 - tail
-                        val blended = LengthBlend.blend(negTail, -4, 1, length)
+                        val blended = ShiftMixer2.mix(negTail, -4, 1, length)
                         val targetLength = target!!.size
                         val current = target!![(targetLength xor negTail) + (targetLength and negTail) * 2]
                         val keyLength = target!!.size
                         val posTail = 0 - negTail
                         val keyByte = keyBytes!![(posTail.inv() and keyLength) * 2 - (keyLength xor posTail)]
-                        target!![OffsetBlend.blend(0, (length and 2) or blended, negTail * 3, 1)] =
+                        target!![IndexMixer2.mix(0, (length and 2) or blended, negTail * 3, 1)] =
                             ((keyByte + current).toByte() - (2 * (keyByte.toInt() and current.toInt()).toByte()).toByte()).toByte()
                         remaining = (0xebda5001.toInt() or tail) + (0x1425affe or tail)
                         val position = tail.toLong()
@@ -592,9 +592,9 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
                     -1922532006 -> {
                         val length = target!!.size
                         val negRemaining = 0 - remaining
-                        val keyValue = keyBytes!![OffsetBlend.blend(
+                        val keyValue = keyBytes!![IndexMixer2.mix(
                             0,
-                            (length and 2) or LengthBlend.blend(negRemaining, -4, 1, length),
+                            (length and 2) or ShiftMixer2.mix(negRemaining, -4, 1, length),
                             negRemaining * 3,
                             1,
                         )].toDouble()
@@ -646,7 +646,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
                         val thirdIndex = offsetPlusTwo - (offset and 2)
                         val keyThird = keyBytes!![thirdIndex].toInt() and 0xff
                         val keyThirdBits = keyThird * (keyThird.inv() and 0x10000)
-                        val keyUpper = ByteBlend.blend(keyThirdBits, keyHighBits, 1, (-1 - keyThirdBits) or (-1 - keyHighBits))
+                        val keyUpper = IntMixer2.mix(keyThirdBits, keyHighBits, 1, (-1 - keyThirdBits) or (-1 - keyHighBits))
                         val secondIndex = offsetPlusTwo + ((-1 - offset) or 0xfffffffe.toInt())
                         val keySecond = keyBytes!![secondIndex].toInt() and 0xff
                         val keySecondBits = keySecond * (keySecond.inv() and 0x100)
@@ -670,7 +670,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
                         val dataLower = (dataUpper xor dataFirst) + (dataUpper and dataFirst) * 2
                         val dataWord = (dataLower or dataSecondBits) - (0x8249843b.toInt() and dataSecondBits.inv() and dataLower) +
                             ((dataSecondBits or 0x8249843b.toInt()) and dataLower)
-                        val word = WordBlend.blend(shiftedKey or dataWord, 2, shiftedKey, dataWord)
+                        val word = BitMixer2.mix(shiftedKey or dataWord, 2, shiftedKey, dataWord)
                         target!![offset] = word.toByte()
                         target!![secondIndex] = (word ushr 8).toByte()
                         target!![thirdIndex] = (word ushr 16).toByte()

@@ -41,7 +41,7 @@ object RaspInitCoroutine {
         // Each lane uses the 64-bit multiply trick: the byte times 0x0101010101010101, masked to
         // one bit per byte, times 0x0102040810204081, then ushr 49 and 0x5555, moves the byte's
         // bits into the even positions of 16 bits. For example, byte 5 (binary 101) becomes 0x11.
-        val spread18 = LongBlend.compute(
+        val spread18 = BitMixer.mix(
             ((((seed18 ushr 24) and 0xffL) * 72340172838076673L and 0x8040201008040201UL.toLong()) * 72624976668147841L ushr 49 and 0x5555L) shl 48,
             (((((seed18 ushr 16) and 0xffL) * 72340172838076673L and 0x8040201008040201UL.toLong()) * 72624976668147841L ushr 49 and 0x5555L) shl 32) or
                 ((((((seed18 ushr 8) and 0xffL) * 72340172838076673L and 0x8040201008040201UL.toLong()) * 72624976668147841L ushr 49 and 0x5555L) shl 16) +
@@ -178,13 +178,13 @@ object RaspInitCoroutine {
                 (((((high12Nibbles ushr 4) or high12Nibbles) and 0xff00ffL) shl 16) or
                     ((((top12Nibbles ushr 4) or top12Nibbles) and 0xff00ffL) shl 24)))).toInt() or 0x2142830).inv()
         val negated12 = -masked12
-        mask[12] = (IntBlend.compute(negated12.inv(), packed12, 2, packed12 + negated12 + 1) xor 0x579fa8c9).toByte()
+        mask[12] = (IntMixer.mix(negated12.inv(), packed12, 2, packed12 + negated12 + 1) xor 0x579fa8c9).toByte()
         mask[13] = 15
         mask[14] = -62
         val base15 = (inverted or 0xbebcefa4.toInt()) and 0x70506a81
         val seed15 = -1979116540L
         val masked15 = (0x4a491005 and label).toLong()
-        val spread15 = LongBlend.compute(
+        val spread15 = BitMixer.mix(
             ((((seed15 ushr 24) and 0xffL) * 72340172838076673L and 0x8040201008040201UL.toLong()) * 72624976668147841L ushr 49 and 0x5555L) shl 48,
             (((((seed15 ushr 16) and 0xffL) * 72340172838076673L and 0x8040201008040201UL.toLong()) * 72624976668147841L ushr 49 and 0x5555L) shl 32) +
                 ((((((seed15 ushr 8) and 0xffL) * 72340172838076673L and 0x8040201008040201UL.toLong()) * 72624976668147841L ushr 49 and 0x5555L) shl 16) +
@@ -222,7 +222,7 @@ object RaspInitCoroutine {
         mask[24] = 121
         mask[25] = -78
         val mix26 = ((inverted or 0xaa3271a5.toInt()) and 0x2c82a04) + ((label and 0x20c80a00) or 0x38020000)
-        mask[26] = IntSelect.compute(0xc535d5e7.toInt() or mix26, 2, -986327577, mix26).toByte()
+        mask[26] = BitMixer2.mix(0xc535d5e7.toInt() or mix26, 2, -986327577, mix26).toByte()
         mask[27] = -46
         mask[28] = 126
         mask[29] = -2
@@ -274,7 +274,7 @@ object RaspInitCoroutine {
             val stateShifted = state ushr 8
             val stateMixed = ((stateShifted.inv() or 0xf1cb17fb.toInt() or stateBit) - ((stateShifted and 0xf1cb17fb.toInt()) or stateBit)).inv()
             val stateFolded = -1081514022 - ((stateMixed and 2) or (-10362931 - stateMixed))
-            val step = IntSelect.compute(stateFolded or 0xe67a7917.toInt(), 2, stateFolded, -428181225)
+            val step = BitMixer2.mix(stateFolded or 0xe67a7917.toInt(), 2, stateFolded, -428181225)
             state = -1057239115
             var flag = 1
             when (step) {
@@ -364,17 +364,17 @@ object RaspInitCoroutine {
                     val keySecondBits = keySecond * (keySecond.inv() and 0x100)
                     val keyHigh = ((keyUpper or (keySecondBits.inv() or 0x4f34c9ef)) - ((keySecondBits and 0x4f34c9ef) or keyUpper)).inv()
                     val keyFirst = keyBytes!![wordIndex].toInt() and 0xff
-                    val keyWord = IntCombine.compute(keyHigh, keyFirst, 1, (-1 - keyHigh) or (-1 - keyFirst))
+                    val keyWord = IntMixer2.mix(keyHigh, keyFirst, 1, (-1 - keyHigh) or (-1 - keyFirst))
                     val dataTop = target!![topIndex].toInt()
                     val dataTopBits = (dataTop and 0x1000000) * (dataTop or 0x1000000) + (dataTop and 0xfeffffff.toInt()) * (dataTop.inv() and 0x1000000)
                     val dataThird = target!![thirdIndex].toInt() and 0xff
                     val dataThirdBits = dataThird * (dataThird.inv() and 0x10000)
-                    val dataUpper = IntJoin.compute(dataTopBits.inv() and 0x622bed86 and dataThirdBits, dataThirdBits, dataTopBits, (0x622bed86 or dataTopBits) and dataThirdBits)
+                    val dataUpper = BitMixer3.mix(dataTopBits.inv() and 0x622bed86 and dataThirdBits, dataThirdBits, dataTopBits, (0x622bed86 or dataTopBits) and dataThirdBits)
                     val dataSecond = target!![secondIndex].toInt() and 0xff
                     val dataSecondBits = dataSecond * (dataSecond.inv() and 0x100)
                     val dataHigh = ((dataUpper or (dataSecondBits.inv() or 0x853f6546.toInt())) - ((0x853f6546.toInt() and dataSecondBits) or dataUpper)).inv()
                     val dataFirst = target!![wordIndex].toInt() and 0xff
-                    val dataWord = IntCombine.compute(dataHigh, dataFirst, 1, (-1 - dataHigh) or (-1 - dataFirst))
+                    val dataWord = IntMixer2.mix(dataHigh, dataFirst, 1, (-1 - dataHigh) or (-1 - dataFirst))
                     val keyWordDouble = keyWord.toDouble()
                     // Every comparison with NaN is false, so the expression yields 1. Then 1 ushr
                     // 31 is 0, and shiftedKey equals keyWord.
@@ -391,9 +391,9 @@ object RaspInitCoroutine {
                     // With halfBit 0 this is -11 - (-15 - w), so wordIndex advances by exactly 4.
                     wordIndex = -11 - ((-15 - wordIndex) or halfBit)
                     val size = target!!.size
-                    val remainder = IntRemainder.compute(target!!.size, 4, 0, 0)
+                    val remainder = LengthMixer.mix(target!!.size, 4, 0, 0)
                     // 2(a and not b) - (a xor b) equals a - b, so limit is size minus the value
-                    // from IntRemainder.
+                    // from LengthMixer.
                     val limit = ((size and remainder.inv()) * 2 - (size xor remainder)).toLong()
                     // Long.compareTo is negative only when the left side is smaller, so its sign
                     // bit shifted down is 1 exactly when wordIndex < limit.

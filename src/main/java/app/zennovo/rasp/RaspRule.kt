@@ -15,7 +15,7 @@ data class RaspRule(val name: String, val settings: RaspConfig3?) {
                 byteArrayOf(
                     88,
                     ((0xc804ad40.toInt()
-                        + (0x10a05000 or ClassSalt.of(RaspRule.Companion::class.java, "app.zennovo.rasp.r3\$a".length)))
+                        + (0x10a05000 or ClassHasher.hash(RaspRule.Companion::class.java, "app.zennovo.rasp.r3\$a".length)))
                         xor 0xd8a4fd09.toInt()).toByte(),
                     48, 17, 61, 8, 7, 107))
             val name = jsonObject.getString(String(stringKey, Charsets.UTF_8).intern())

@@ -88,11 +88,11 @@ class RaspStrings(context: Context) {
         key[0] = -59
         key[1] = 13
         key[2] = 15
-        // key[3] depends on ClassFold.compute applied to this class object and a length-derived
+        // key[3] depends on ClassHasher.hash applied to this class object and a length-derived
         // value; only the low byte of the final xor survives toByte.
         val owner = RaspStrings::class.java
         val lengthInverted = "app.zennovo.rasp.g5".length.inv()
-        val seeded = ClassFold.compute(owner, 0x327f0e6e or lengthInverted) + ("app.zennovo.rasp.g5".length and 0x21420c08)
+        val seeded = ClassHasher.hash(owner, 0x327f0e6e or lengthInverted) + ("app.zennovo.rasp.g5".length and 0x21420c08)
         key[3] = (0x8eb9e397.toInt() xor (("app.zennovo.rasp.g5".length or 0x21420c08) - (lengthInverted or 0x337f0e6e) +
             seeded + (("app.zennovo.rasp.g5".length and 0x11001000) or 0x50041041))).toByte()
         key[4] = 43
@@ -136,10 +136,10 @@ class RaspStrings(context: Context) {
         val inverted = "app.zennovo.rasp.g5".length.inv()
         val seed = -617330712L
         val invertedBits = inverted.toLong()
-        // Arguments for LongFold: the first places the spread top byte of seed in bits 48 to 63,
+        // Arguments for BitMixer: the first places the spread top byte of seed in bits 48 to 63,
         // the second spreads seed's low three bytes into bits 0 to 47, the third spreads the low
         // 32 bits of ~18, and the last is the even-bit mask.
-        val folded = LongFold.compute(
+        val folded = BitMixer.mix(
             spreadByte(seed ushr 24) shl 48,
             (spreadByte(seed ushr 16) shl 32) + (spreadByte(seed) or (spreadByte(seed ushr 8) shl 16)),
             spreadWord(invertedBits),
@@ -173,10 +173,10 @@ class RaspStrings(context: Context) {
         val secondSum = spreadWord(secondSeed) + spreadWord(secondInverted.toLong()) + 6148914691236517205L
         val combined = compactOddBits(secondSum) and 0xd2648b68.toInt()
         val lengthBits = ("app.zennovo.rasp.g5".length and 0x5660086e) or 0x4011406
-        // IntFold.compute receives lengthBits (0x04011406 for length 18), ~combined, 2 and
+        // IntMixer.mix receives lengthBits (0x04011406 for length 18), ~combined, 2 and
         // ~lengthBits - combined - 1; its result xor 0xd6659f66 is the index for the byte written
         // next.
-        val index = IntFold.compute(lengthBits, combined.inv(), 2, lengthBits.inv() - combined - 1) xor 0xd6659f66.toInt()
+        val index = IntMixer.mix(lengthBits, combined.inv(), 2, lengthBits.inv() - combined - 1) xor 0xd6659f66.toInt()
         val thirdInverted = "app.zennovo.rasp.g5".length.inv()
         // Both ORs with thirdInverted (~18) come out as -1, so the added and subtracted -1 cancel;
         // toByte keeps the low eight bits of the final xor.
@@ -318,9 +318,9 @@ class RaspStrings(context: Context) {
                 val folded = ((labelHigh.inv() or 0xf1cb17fb.toInt() or labelTop) -
                     ((labelHigh and 0xf1cb17fb.toInt()) or labelTop)).inv()
                 val adjusted = -1081514022 - ((folded and 2) or (-10362931 - folded))
-                // The case value comes from SwitchKey.compute applied to fixed arithmetic on
+                // The case value comes from BitMixer2.mix applied to fixed arithmetic on
                 // folded.
-                val selector = SwitchKey.compute(adjusted or 0xe67a7917.toInt(), 2, adjusted, -428181225)
+                val selector = BitMixer2.mix(adjusted or 0xe67a7917.toInt(), 2, adjusted, -428181225)
                 // Cases that continue without assigning label, such as the key-byte update, run
                 // next with this value; cases that leave the when without continuing get the
                 // assignment at the bottom of the loop.
@@ -435,13 +435,13 @@ class RaspStrings(context: Context) {
                         // The shifted bytes from index3, index2, index1 and offset are combined
                         // into keyWord; dataWord below is built from the data bytes at the same
                         // positions.
-                        val keyWord = BitMerge.compute(keyUpperThree, keyLow, 1, (-1 - keyUpperThree) or (-1 - keyLow))
+                        val keyWord = IntMixer2.mix(keyUpperThree, keyLow, 1, (-1 - keyUpperThree) or (-1 - keyLow))
                         val dataHigh = data!![index3]
                         val dataHighBits = (dataHigh.toInt() and 0x1000000) * (dataHigh.toInt() or 0x1000000) +
                             (dataHigh.toInt() and 0xfeffffff.toInt()) * (dataHigh.toInt().inv() and 0x1000000)
                         val dataThird = data[index2].toInt() and 0xff
                         val dataThirdBits = dataThird * (dataThird.inv() and 0x10000)
-                        val dataUpper = MaskedMerge.compute(
+                        val dataUpper = BitMixer3.mix(
                             dataHighBits.inv() and 0x622bed86 and dataThirdBits,
                             dataThirdBits,
                             dataHighBits,
@@ -452,7 +452,7 @@ class RaspStrings(context: Context) {
                         val dataUpperThree = ((dataUpper or (dataSecondBits.inv() or 0x853f6546.toInt())) -
                             ((0x853f6546.toInt() and dataSecondBits) or dataUpper)).inv()
                         val dataLow = data[offset].toInt() and 0xff
-                        val dataWord = BitMerge.compute(dataUpperThree, dataLow, 1, (-1 - dataUpperThree) or (-1 - dataLow))
+                        val dataWord = IntMixer2.mix(dataUpperThree, dataLow, 1, (-1 - dataUpperThree) or (-1 - dataLow))
                         val keyWordAsDouble = keyWord.toDouble()
                         // Every comparison with NaN is false, so the compare yields 1 and ushr 31
                         // gives 0: the shift is zero and shiftedKey equals keyWord.
@@ -470,9 +470,9 @@ class RaspStrings(context: Context) {
                         // offset + 4.
                         offset = -11 - ((-15 - offset) or evenBit)
                         val length = data.size
-                        val tail = LengthMod.compute(data.size, 4, 0, 0)
+                        val tail = LengthMixer.mix(data.size, 4, 0, 0)
                         val position = offset.toLong()
-                        // (a and ~b)*2 - (a xor b) is a - b, so end is size minus LengthMod's
+                        // (a and ~b)*2 - (a xor b) is a - b, so end is size minus LengthMixer's
                         // result, and the word step repeats while offset < end.
                         val end = ((length and tail.inv()) * 2 - (length xor tail)).toLong()
                         val more = (if (position < end) -1 else if (position == end) 0 else 1) ushr 31 and 1
@@ -546,9 +546,9 @@ class RaspStrings(context: Context) {
                 val labelHigh = label ushr 8
                 var flag = 1
                 // labelTop is label shl 24 by the same product identity and labelHigh is label
-                // ushr 8; BitMerge combines them, and the fixed arithmetic that follows picks the
+                // ushr 8; IntMixer2 combines them, and the fixed arithmetic that follows picks the
                 // case.
-                val merged = BitMerge.compute(labelHigh, labelTop, 1, (-1 - labelHigh) or (-1 - labelTop))
+                val merged = IntMixer2.mix(labelHigh, labelTop, 1, (-1 - labelHigh) or (-1 - labelTop))
                 // (x xor c) + (x and c)*2 equals x + c.
                 val adjusted = (merged xor 0xf3f8baed.toInt()) + (merged and 0xf3f8baed.toInt()) * 2
                 when (adjusted - 814310662 - (adjusted and 0xcf769afa.toInt()) * 2) {
@@ -572,7 +572,7 @@ class RaspStrings(context: Context) {
                     -870579640 -> {
                         // For offsets that are multiples of 4, offset or ~3 is -4, so index3 is
                         // offset + 3; index2 works out to offset + 2 the same way, and index1
-                        // comes from MaskedMerge.
+                        // comes from BitMixer3.
                         val index3 = offset - 1 - (offset or 0xfffffffc.toInt())
                         val keyHigh = keyBytes!![index3]
                         val keyHighBits = (keyHigh.toInt() and 0x1000000) * (keyHigh.toInt() or 0x1000000) +
@@ -582,7 +582,7 @@ class RaspStrings(context: Context) {
                         val keyThirdBits = keyThird * (keyThird.inv() and 0x10000)
                         val keyUpper = ((keyHighBits or (keyThirdBits.inv() or 0xb46b5cf6.toInt())) -
                             ((keyThirdBits and 0xb46b5cf6.toInt()) or keyHighBits)).inv()
-                        val index1 = MaskedMerge.compute(0xf821c5cc.toInt() and offset, offset, 1, 0xf821c5cd.toInt() and offset)
+                        val index1 = BitMixer3.mix(0xf821c5cc.toInt() and offset, offset, 1, 0xf821c5cd.toInt() and offset)
                         val keySecond = keyBytes[index1].toInt() and 0xff
                         val keySecondBits = keySecond * (keySecond.inv() and 0x100)
                         val keyLow = keyBytes[offset].toInt() and 0xff
@@ -598,7 +598,7 @@ class RaspStrings(context: Context) {
                             ((dataThirdBits and 0xaf2f3113.toInt()) or dataHighBits)).inv()
                         val dataSecond = data[index1].toInt() and 0xff
                         val dataSecondBits = dataSecond * (dataSecond.inv() and 0x100)
-                        val dataUpperThree = BitMerge.compute(dataSecondBits, dataUpper, 1, (-1 - dataSecondBits) or (-1 - dataUpper))
+                        val dataUpperThree = IntMixer2.mix(dataSecondBits, dataUpper, 1, (-1 - dataSecondBits) or (-1 - dataUpper))
                         // x - 1 - (~y or x) is x or y, so the data's lowest byte is ORed into the
                         // word.
                         val dataWord = dataUpperThree - 1 - ((data[offset].toInt() and 0xff).inv() or dataUpperThree)
@@ -616,9 +616,9 @@ class RaspStrings(context: Context) {
                         // (o xor 4) + (o and 4)*2 is o + 4.
                         offset = (offset xor 4) + (offset and 4) * 2
                         val length = data.size
-                        val tail = LengthMod.compute(data.size, 4, 0, 0)
+                        val tail = LengthMixer.mix(data.size, 4, 0, 0)
                         val position = offset.toLong()
-                        // end is size minus LengthMod's result; while offset < end the loop
+                        // end is size minus LengthMixer's result; while offset < end the loop
                         // returns to 1910359311, the label setup uses when at least one word
                         // exists.
                         val end = ((length and tail.inv()) * 2 - (length xor tail)).toLong()
@@ -641,14 +641,14 @@ class RaspStrings(context: Context) {
                         continue
                     }
                     298177592 -> {
-                        // Key update: the written index comes from IndexFold and OffsetFold, the
-                        // other index from IndexMerge; (o xor k) + 2*(o and k) is o + k, stored
+                        // Key update: the written index comes from IndexMixer2 and ShiftMixer2, the
+                        // other index from IndexMixer3; (o xor k) + 2*(o and k) is o + k, stored
                         // modulo 256 into the caller's sub array.
                         val length = data!!.size
                         val negRemaining = 0 - remaining
-                        val keyIndex = IndexFold.compute(
+                        val keyIndex = IndexMixer2.mix(
                             0,
-                            (length and 2) or OffsetFold.compute(negRemaining, -4, 1, length),
+                            (length and 2) or ShiftMixer2.mix(negRemaining, -4, 1, length),
                             negRemaining * 3,
                             1
                         )
@@ -656,7 +656,7 @@ class RaspStrings(context: Context) {
                         val length1 = data.size
                         val restored = 0 - negRemaining
                         val combined = restored or length1
-                        val otherByte = keyBytes[IndexMerge.compute(restored, 2, combined, length1 xor restored xor combined)]
+                        val otherByte = keyBytes[IndexMixer3.mix(restored, 2, combined, length1 xor restored xor combined)]
                         keyBytes[keyIndex] = ((otherByte.toInt() xor keyByte.toInt()).toByte() +
                             (2 * (otherByte.toInt() and keyByte.toInt()).toByte()).toByte()).toByte()
                         label = 1565752577
@@ -735,9 +735,9 @@ class RaspStrings(context: Context) {
                 val labelTop = (label and 0x1000000) * (label or 0x1000000) +
                     (label and 0xfeffffff.toInt()) * (label.inv() and 0x1000000)
                 val labelHigh = label ushr 8
-                // labelTop is label shl 24 and labelHigh is label ushr 8; MaskedMerge combines
+                // labelTop is label shl 24 and labelHigh is label ushr 8; BitMixer3 combines
                 // them, and the next line adds 0x264c5215, since (x xor c) + (x and c)*2 is x + c.
-                val merged = MaskedMerge.compute(
+                val merged = BitMixer3.mix(
                     0x26cc2060 and labelTop.inv() and labelHigh,
                     labelHigh,
                     labelTop,
@@ -748,7 +748,7 @@ class RaspStrings(context: Context) {
                 when ((adjusted.inv() + (adjusted or 1) * 2) xor 0x3962f1ef) {
                     -1896910703 -> {
                         // Key update: keyIndex reduces to size - remaining and the other index
-                        // comes from IndexMerge; 2*(o or k) - (o xor k) is o + k, stored modulo
+                        // comes from IndexMixer3; 2*(o or k) - (o xor k) is o + k, stored modulo
                         // 256 into the caller's sub array.
                         val length = data!!.size
                         val negRemaining = 0 - remaining
@@ -757,7 +757,7 @@ class RaspStrings(context: Context) {
                         val length1 = data.size
                         val restored = 0 - negRemaining
                         val combined = restored or length1
-                        val otherByte = keyBytes[IndexMerge.compute(restored, 2, combined, length1 xor restored xor combined)]
+                        val otherByte = keyBytes[IndexMixer3.mix(restored, 2, combined, length1 xor restored xor combined)]
                         keyBytes[keyIndex] = ((2 * (otherByte.toInt() or keyByte.toInt()).toByte()).toByte() -
                             (otherByte.toInt() xor keyByte.toInt()).toByte()).toByte()
                         label = -746753280
@@ -775,10 +775,10 @@ class RaspStrings(context: Context) {
                         }
                     }
                     -1399959314 -> {
-                        // index3 comes from MaskedMerge; for offsets that are multiples of 4,
+                        // index3 comes from BitMixer3; for offsets that are multiples of 4,
                         // offset or ~2 is -3 and offset or ~1 is -2, so index2 and index1 are
                         // offset + 2 and offset + 1.
-                        val index3 = MaskedMerge.compute(0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset)
+                        val index3 = BitMixer3.mix(0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset)
                         val keyHigh = keyBytes!![index3]
                         val keyHighBits = (keyHigh.toInt() and 0x1000000) * (keyHigh.toInt() or 0x1000000) +
                             (keyHigh.toInt() and 0xfeffffff.toInt()) * (keyHigh.toInt().inv() and 0x1000000)
@@ -786,7 +786,7 @@ class RaspStrings(context: Context) {
                         val index2 = offsetBefore - (offset or 0xfffffffd.toInt())
                         val keyThird = keyBytes[index2].toInt() and 0xff
                         val keyThirdBits = keyThird * (keyThird.inv() and 0x10000)
-                        val keyUpper = BitMerge.compute(keyThirdBits, keyHighBits, 1, (-1 - keyThirdBits) or (-1 - keyHighBits))
+                        val keyUpper = IntMixer2.mix(keyThirdBits, keyHighBits, 1, (-1 - keyThirdBits) or (-1 - keyHighBits))
                         val index1 = offsetBefore - (offset or 0xfffffffe.toInt())
                         val keySecond = keyBytes[index1].toInt() and 0xff
                         val keySecondBits = keySecond * (keySecond.inv() and 0x100)
@@ -794,7 +794,7 @@ class RaspStrings(context: Context) {
                         // keyUpper.
                         val keyUpperThree = keySecondBits - 1 - (keyUpper.inv() or keySecondBits)
                         val keyLow = keyBytes[offset].toInt() and 0xff
-                        val keyWord = BitMerge.compute(keyUpperThree, keyLow, 1, (-1 - keyUpperThree) or (-1 - keyLow))
+                        val keyWord = IntMixer2.mix(keyUpperThree, keyLow, 1, (-1 - keyUpperThree) or (-1 - keyLow))
                         val dataHigh = data!![index3]
                         val dataHighBits = (dataHigh.toInt() and 0x1000000) * (dataHigh.toInt() or 0x1000000) +
                             (dataHigh.toInt() and 0xfeffffff.toInt()) * (dataHigh.toInt().inv() and 0x1000000)
@@ -825,12 +825,12 @@ class RaspStrings(context: Context) {
                         val length = data.size
                         val negTail = 0 - data.size % 4
                         val position = offset.toLong()
-                        // end comes from IndexFold and OffsetFold over size and the negated
+                        // end comes from IndexMixer2 and ShiftMixer2 over size and the negated
                         // leftover count; the loop repeats at -1605440657 while offset < end, and
                         // otherwise goes to -169475207.
-                        val end = IndexFold.compute(
+                        val end = IndexMixer2.mix(
                             0,
-                            (length and 2) or OffsetFold.compute(negTail, -4, 1, length),
+                            (length and 2) or ShiftMixer2.mix(negTail, -4, 1, length),
                             negTail * 3,
                             1
                         ).toLong()
@@ -873,9 +873,9 @@ class RaspStrings(context: Context) {
                         data[(length xor restored) - (length.inv() and restored) * 2] =
                             ((keyByte - dataByte).toByte() +
                                 (2 * (keyByte.toInt().inv() and dataByte.toInt()).toByte()).toByte()).toByte()
-                        // nextRemaining comes from StepFold; remaining < 2 jumps to -458924450,
+                        // nextRemaining comes from ByteMixer; remaining < 2 jumps to -458924450,
                         // otherwise the loop falls through to -365117735.
-                        nextRemaining = StepFold.compute(remaining, 3, remaining.inv() * 2, 1)
+                        nextRemaining = ByteMixer.mix(remaining, 3, remaining.inv() * 2, 1)
                         val current = remaining.toLong()
                         val limit = 2L
                         if (((if (current < limit) -1 else if (current == limit) 0 else 1) ushr 31 and 1) != 0) {

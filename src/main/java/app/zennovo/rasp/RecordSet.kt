@@ -187,7 +187,7 @@ object RecordSet {
                     1057214009 -> {
                         val high = -16L
                         val low = col.toLong()
-                        val combined = BitMath.combine(
+                        val combined = BitMixer.mix(
                             (((high ushr 24 and 0xffL) * SPREAD_MULTIPLIER and SPREAD_MASK) * GATHER_MULTIPLIER ushr 49 and 0x5555L) shl 48,
                             ((((high ushr 16 and 0xffL) * SPREAD_MULTIPLIER and SPREAD_MASK) * GATHER_MULTIPLIER ushr 49 and 0x5555L) shl 32) or
                                 (((((high ushr 8 and 0xffL) * SPREAD_MULTIPLIER and SPREAD_MASK) * GATHER_MULTIPLIER ushr 49 and 0x5555L) shl 16) +
@@ -289,7 +289,7 @@ object RecordSet {
                     val mixed = ((rotatedLow.inv() or 0xf1cb17fb.toInt() or rotatedHigh) -
                         ((rotatedLow and 0xf1cb17fb.toInt()) or rotatedHigh)).inv()
                     val seed = -1081514022 - ((mixed and 2) or (-10362931 - mixed))
-                    val branch = StateMixer.mix(seed or 0xe67a7917.toInt(), 2, seed, -428181225)
+                    val branch = BitMixer2.mix(seed or 0xe67a7917.toInt(), 2, seed, -428181225)
                     state = -1057239115
                     var flag = 1
                     when (branch) {
@@ -371,13 +371,13 @@ object RecordSet {
                             val keyPartial = ((keyUpper or (keyPart1.inv() or 0x4f34c9ef)) -
                                 ((keyPart1 and 0x4f34c9ef) or keyUpper)).inv()
                             val keyByte0 = keys[offset].toInt() and 0xff
-                            val keyWord = ByteJoiner.join(keyPartial, keyByte0, 1, (-1 - keyPartial) or (-1 - keyByte0))
+                            val keyWord = IntMixer2.mix(keyPartial, keyByte0, 1, (-1 - keyPartial) or (-1 - keyByte0))
                             val dataByte3 = buf[index3].toInt()
                             val dataPart3 = (dataByte3 and 0x1000000) * (dataByte3 or 0x1000000) +
                                 (dataByte3 and 0xfeffffff.toInt()) * (dataByte3.inv() and 0x1000000)
                             val dataByte2 = buf[index2].toInt() and 0xff
                             val dataPart2 = dataByte2 * (dataByte2.inv() and 0x10000)
-                            val dataUpper = PartJoiner.join(
+                            val dataUpper = BitMixer3.mix(
                                 dataPart3.inv() and 0x622bed86 and dataPart2,
                                 dataPart2,
                                 dataPart3,
@@ -388,7 +388,7 @@ object RecordSet {
                             val dataPartial = ((dataUpper or (dataPart1.inv() or 0x853f6546.toInt())) -
                                 ((0x853f6546.toInt() and dataPart1) or dataUpper)).inv()
                             val dataByte0 = buf[offset].toInt() and 0xff
-                            val dataWord = ByteJoiner.join(dataPartial, dataByte0, 1, (-1 - dataPartial) or (-1 - dataByte0))
+                            val dataWord = IntMixer2.mix(dataPartial, dataByte0, 1, (-1 - dataPartial) or (-1 - dataByte0))
                             val keyValue = keyWord.toDouble()
                             val shifted = keyWord shl ((if (keyValue < Double.NaN) -1 else if (keyValue == Double.NaN) 0 else 1) ushr 31)
                             val word = shifted + dataWord - (shifted and dataWord) * 2

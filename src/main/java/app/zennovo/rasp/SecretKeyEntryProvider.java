@@ -49,11 +49,11 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
     // use keyWords and sum, and written back. In the tail phase, the bytes past the last whole
     // block are XORed with key bytes, from the first tail byte to the end of the array. Locals
     // derived only from the length of the literal string are constants at run time; values that
-    // also pass through ClassHash.mix depend on that helper.
+    // also pass through ClassHasher.hash depend on that helper.
     int i = ~"app.zennovo.rasp.h0".length();
     int pos = (~(("app.zennovo.rasp.h0".length() | 0x42fdd19 | i) - (i | "app.zennovo.rasp.h0".length() & 0xfbd022e6))
         & 0x8a042208) + ("app.zennovo.rasp.h0".length() & 0x400c0008 | 0x41280820) ^ 0xcb2c2a28;
-    int mixed = ClassHash.mix(SecretKeyEntryProvider.class, -1);
+    int mixed = ClassHasher.hash(SecretKeyEntryProvider.class, -1);
     // limit marks where the whole-block region ends. The 998066383 case overwrites it before the
     // block loop in -2143294076 compares pos against it.
     int limit = (mixed | 0x954fecc5) - ((0x14decc5 | mixed) ^ 0x9402a001)
@@ -67,7 +67,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
     int i5 = (~"app.zennovo.rasp.h0".length() | 0xe06fe760) & 0x1b3d9201;
     int length = "app.zennovo.rasp.h0".length();
     // sum is the value that is mixed into both halves in every round. It is reloaded for each
-    // block in the -1809249287 case and stepped once per round through ShortMix.
+    // block in the -1809249287 case and stepped once per round through XorMixer.
     int sum = 0x9b7d9791 ^ (0x1b101411 & length ^ 0x80400590) + (length & 0x410) + i5;
     // round counts the rounds applied to the current block. The 2093236949 case runs another round
     // while it is below a fixed bound, and the load case resets it for every block, so all blocks
@@ -115,7 +115,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             break;
           }
         // One round. v1 is updated from v0 shifted both left and right, from two keyWords entries
-        // and from sum, passing through NegationMix, SumMix and OrMix. Then v0 is updated from the
+        // and from sum, passing through ShiftMixer, IndexMixer3 and ShiftMixer2. Then v0 is updated from the
         // new v1, two more keyWords entries and sum. Finally sum is stepped and round is
         // incremented. v0 uses the already-updated v1, so the two updates must keep this order.
         // Every keyWords index here is a constant expression, so each round reads the same fixed
@@ -126,7 +126,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             int i20 = (("app.zennovo.rasp.h0".length() & ~i19 & 0x2f85c3d8) + 797295576 + i19
                 - (("app.zennovo.rasp.h0".length() | i19) & 0x2f85c3d8) & 0x9a04001)
                 + ("app.zennovo.rasp.h0".length() & 0x80200029 | 0x800000ac);
-            int i21 = (short) ((v0 << ShiftMix.apply(i20 | 0x89a040a9, 2, -1985986391, i20))
+            int i21 = (short) ((v0 << BitMixer2.mix(i20 | 0x89a040a9, 2, -1985986391, i20))
                 + keyWords[((~"app.zennovo.rasp.h0".length() | 0xbf452a29) & 0x4045f890)
                 + ("app.zennovo.rasp.h0".length() & 0x6020d290 | 0x28300240) ^ 0x6875fad2]) ^ v0 + sum;
             int i22 = ~"app.zennovo.rasp.h0".length();
@@ -141,8 +141,8 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             // i23. For example, s = 5 and i23 = 3 give i24 = -3 and i25 = -3 | 5 = -3, and then -3
             // + 6 + (-3 ^ 5 ^ -3) = -3 + 6 + 5 = 8.
             int i26 = i25 - i24 * 2 + (i24 ^ s ^ i25);
-            int i27 = -NegationMix.apply(i26 | ~i21, 2, i26 - i21, 2);
-            v1 = (short) SumMix.apply(v1, 3, -(OrMix.apply(v1, -4, 1, i27) | i27 & 2), 1);
+            int i27 = -ShiftMixer.mix(i26 | ~i21, 2, i26 - i21, 2);
+            v1 = (short) IndexMixer3.mix(v1, 3, -(ShiftMixer2.mix(v1, -4, 1, i27) | i27 & 2), 1);
             int i28 = (~"app.zennovo.rasp.h0".length() | 0xdf39fdfe) + 1624126210;
             int i29 = "app.zennovo.rasp.h0".length() & 0x20c60649 | 0x401044a;
             v0 = (short) (v0 - ((short) ((v1 << (0x64cf374f ^ (i29 & i28) + (i28 | i29)))
@@ -158,9 +158,9 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             int i31 = "app.zennovo.rasp.h0".length() & 0x1812164e | 0x10024046;
             int i32 = -i30;
             int i33 = (~i32 & i31) * 2 - (i32 ^ i31);
-            // sum is replaced through ShortMix and narrowed to 16 bits. This makes the next round
+            // sum is replaced through XorMixer and narrowed to 16 bits. This makes the next round
             // use a different value even though it reads the same keyWords positions.
-            sum = (short) ShortMix.apply(0x64cd3706 & i33, 2, -1691170567 - i33, sum);
+            sum = (short) XorMixer.mix(0x64cd3706 & i33, 2, -1691170567 - i33, sum);
             // round is the only counter the 2093236949 bound check reads. Dropping this increment
             // would keep the round loop from ending.
             round++;
@@ -170,7 +170,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             break;
           }
         // Loads the block at pos. v0 combines one masked data byte shifted left with a value built
-        // from another data byte through ClassHash.mix, and v1 combines two more masked data
+        // from another data byte through ClassHasher.hash, and v1 combines two more masked data
         // bytes, one of them shifted. sum and round are then reset to their per-block starting
         // values, so every block starts from the same state.
         case -1809249287:
@@ -179,7 +179,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
                 + ("app.zennovo.rasp.h0".length() & 0x2e24650a | 0x28340001) ^ 0x2fb56f4b) + pos];
             int i19 = ((~"app.zennovo.rasp.h0".length() | 0xff938bda) & 0x18044242)
                 + ("app.zennovo.rasp.h0".length() & 0x20944030 | 0x20908030) ^ 0x3894c28d;
-            int i20 = ClassHash.mix(SecretKeyEntryProvider.class, b1) + ("app.zennovo.rasp.h0".length() & i19);
+            int i20 = ClassHasher.hash(SecretKeyEntryProvider.class, b1) + ("app.zennovo.rasp.h0".length() & i19);
             int i21 = ("app.zennovo.rasp.h0".length() | i19) - (b1 | i19) + i20;
             int i22 = ((~"app.zennovo.rasp.h0".length() | 0xfb29d7b9) & 0x1a244080)
                 + ("app.zennovo.rasp.h0".length() & 0xc0003 | 0x882203) ^ 0x1aac6282;
@@ -189,7 +189,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             byte b2 = data[(i22 & pos) * 2 + (i22 ^ pos)];
             Class<SecretKeyEntryProvider> type = SecretKeyEntryProvider.class;
             int i23 = ~"app.zennovo.rasp.h0".length();
-            int i24 = ClassHash.mix(type, 0x21e66ae5 | i23) + ("app.zennovo.rasp.h0".length() & 0x82840061);
+            int i24 = ClassHasher.hash(type, 0x21e66ae5 | i23) + ("app.zennovo.rasp.h0".length() & 0x82840061);
             v0 = (short) ((b2 & (0x8b85418e ^ ("app.zennovo.rasp.h0".length() | 0x82840061)
                 - (i23 | 0xa3e66ae5) + i24 + ("app.zennovo.rasp.h0".length() & 0x83004100 | 0x9014110)))
                 << (((~"app.zennovo.rasp.h0".length() | 0xa11abde7) & 0x8626115)
@@ -270,20 +270,20 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             int i21 = ~"app.zennovo.rasp.h0".length();
             int i22 = "app.zennovo.rasp.h0".length() & 0x2203110 | 0x200d300;
             int i23 = -(0x4622098 & (~i21 & 0x965780aa) + i21);
-            byte b1 = key[(0x662f39a ^ (~i23 & i22) * 2 - (i23 ^ i22)) * pos + ((ClassHash.mix(SecretKeyEntryProvider.class, -1)
+            byte b1 = key[(0x662f39a ^ (~i23 & i22) * 2 - (i23 ^ i22)) * pos + ((ClassHasher.hash(SecretKeyEntryProvider.class, -1)
                 | 0xfff7dfff) - -67641369 + ("app.zennovo.rasp.h0".length() & 0x82042 | 0x642)
                 ^ 0x408265b)];
             int i24 = ~"app.zennovo.rasp.h0".length();
             int i25 = (b1 & ((0x279022c0 & i24 + 1314070430 - (i24 & 0x4e531f9e))
                 + ("app.zennovo.rasp.h0".length() & 0x31c02044 | 0x1040040c) ^ 0x37d02633))
-                << ((ClassHash.mix(SecretKeyEntryProvider.class, -1) | 0xfdfffffe) - -1107366402
+                << ((ClassHasher.hash(SecretKeyEntryProvider.class, -1) | 0xfdfffffe) - -1107366402
                 + ("app.zennovo.rasp.h0".length() & 0x82000041 | 0x80002140) ^ 0xc2013349);
             // (i25 ^ i20) + (i20 & i25) equals i25 | i20. For example, 0x1200 and 0x0034 give
             // 0x1234 + 0 = 0x1234. The shifted byte and the plain byte therefore land in separate
             // halves of the short.
             keyWords[pos] = (short) ((i25 ^ i20) + (i20 & i25));
             pos++;
-            nextValue = ((ClassHash.mix(SecretKeyEntryProvider.class, -1) | 0xf60b90ce) & 0x4505ac40)
+            nextValue = ((ClassHasher.hash(SecretKeyEntryProvider.class, -1) | 0xf60b90ce) & 0x4505ac40)
                 + ("app.zennovo.rasp.h0".length() & 0x9843d10 | 0x88801110);
             nextKey = -533943416;
             state = nextValue ^ nextKey;
@@ -308,9 +308,9 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             // pos counts down, so the next pass moves one byte toward the end of data. The loop
             // test in 1734050766 stops once pos reaches zero.
             pos--;
-            int i22 = (ClassHash.mix(SecretKeyEntryProvider.class, -1) | 0x6d1bd13) & 0x468d5000;
+            int i22 = (ClassHasher.hash(SecretKeyEntryProvider.class, -1) | 0x6d1bd13) & 0x468d5000;
             int i23 = "app.zennovo.rasp.h0".length() & 0x400c4082;
-            nextValue = AndMix.apply(i23, -i23 - 1 | 0xeffdfb7c, 268567684, i22);
+            nextValue = IntMixer2.mix(i23, -i23 - 1 | 0xeffdfb7c, 268567684, i22);
             nextKey = 836032333;
             state = nextValue ^ nextKey;
             continue;
@@ -325,7 +325,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             if (pos < (0x6dcd8f6b ^ (~i20 & 0x24440d24) + i20 + i19)) {
               int i21 = (~"app.zennovo.rasp.h0".length() | 0x6ffb14d6) & 0x72014033;
               int i22 = "app.zennovo.rasp.h0".length() & 0x10025821 | 0xa1888;
-              nextValue = BranchMix.apply(i21 | i22, 2, ~i21 ^ i22, 1);
+              nextValue = ByteMixer.mix(i21 | i22, 2, ~i21 ^ i22, 1);
               nextKey = -717449014;
               state = nextValue ^ nextKey;
               continue;
@@ -356,7 +356,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
         // data.length - data.length % m for a fixed m, the largest multiple of m not above the
         // length. For example, length 10 with m = 4 would give 10 - 2 = 8.
         case 998066383:
-          pos = ((ClassHash.mix(SecretKeyEntryProvider.class, -1) | 0x12b95885) & 0x16208a48)
+          pos = ((ClassHasher.hash(SecretKeyEntryProvider.class, -1) | 0x12b95885) & 0x16208a48)
               + (("app.zennovo.rasp.h0".length() | 0xfbff7da7) + 67142233 | 0x89000110) ^ 0x9f208b58;
           limit = data.length - data.length % (((~"app.zennovo.rasp.h0".length() | 0x15dacef5) & 0x501e1a02)
               + ("app.zennovo.rasp.h0".length() & 0xc4049063 | 0x84008061) ^ 0xd41e9a67);
@@ -391,7 +391,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
           }
         // Stores the block back into data. Two bytes come from v0 (a masked low part and v0
         // shifted right) and two come from v1, at offsets from pos produced by constant
-        // expressions and IndexMix. Then pos advances by 4 to the next block. The byte casts keep
+        // expressions and IndexMixer. Then pos advances by 4 to the next block. The byte casts keep
         // only the low eight bits of each masked value.
         case 1771480224:
           {
@@ -410,17 +410,17 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
                 + ("app.zennovo.rasp.h0".length() & 0x80101a | 0x82174d) ^ 0x3db21f80));
             int i21 = ((~"app.zennovo.rasp.h0".length() | 0x2aa0b538) & 0x8230514)
                 + ("app.zennovo.rasp.h0".length() & 0x30024 | 0x801010e0);
-            int index = IndexMix.apply(~i21 | 0x883315f6, 2, -2009917962 - i21, 2, pos);
+            int index = IndexMixer.mix(~i21 | 0x883315f6, 2, -2009917962 - i21, 2, pos);
             int i22 = (~"app.zennovo.rasp.h0".length() | 0xc3c2f477) & 0x2878811c;
             int length3 = "app.zennovo.rasp.h0".length();
             int i23 = ~((length3 & 0x38b80309) + 276825601 - (length3 & 0x10800201));
             int i24 = -i22;
-            data[index] = (byte) ((ByteMix.apply(~i24, i23, 2, i23 + i24 + 1) ^ 0x38f887e2) & v1);
+            data[index] = (byte) ((IntMixer.mix(~i24, i23, 2, i23 + i24 + 1) ^ 0x38f887e2) & v1);
             int i25 = (((~"app.zennovo.rasp.h0".length() | 0xbf552bf4) & 0x1a230910)
                 + ("app.zennovo.rasp.h0".length() & 0x4228004 | 0x84048405) ^ 0x9e278d16) + pos;
             Class<SecretKeyEntryProvider> type = SecretKeyEntryProvider.class;
             int i26 = ~"app.zennovo.rasp.h0".length();
-            int i27 = ClassHash.mix(type, 0x4763fdfc | i26) + ("app.zennovo.rasp.h0".length() & 0x2831c0e0);
+            int i27 = ClassHasher.hash(type, 0x4763fdfc | i26) + ("app.zennovo.rasp.h0".length() & 0x2831c0e0);
             int i28 = v1 >> (0x7cbdc0fa ^ ("app.zennovo.rasp.h0".length() | 0x2831c0e0) - (i26 | 0x6f73fdfc)
                 + i27 + ("app.zennovo.rasp.h0".length() & 0x68940010 | 0x548c0012));
             int i29 = (~"app.zennovo.rasp.h0".length() | 0x5f73b59c) & 0x55c844a4;
@@ -457,12 +457,12 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             continue;
           }
         // Any state value not listed above arrives here, and the next state is derived through
-        // SumMix and OrMix.
+        // IndexMixer3 and ShiftMixer2.
         default:
           {
             int i19 = ~"app.zennovo.rasp.h0".length();
             int i20 = (0xed53ecfc | i19) + 45165696 - (i19 | 0xeff3ecfc);
-            exitValue = SumMix.apply(i20, 3, -OrMix.apply(i20, -4, 1, "app.zennovo.rasp.h0".length() & 0x2a00020 | 0x94020220), 1);
+            exitValue = IndexMixer3.mix(i20, 3, -ShiftMixer2.mix(i20, -4, 1, "app.zennovo.rasp.h0".length() & 0x2a00020 | 0x94020220), 1);
             exitKey = -361272203;
             break;
           }
@@ -508,7 +508,7 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
           {
             int length = target.length;
             int i9 = 0 - remainder;
-            double value = (byte) keyBytes[OffsetMix.apply(0, length & 2 | OrMix.apply(i9, -4, 1, length), i9 * 3, 1)];
+            double value = (byte) keyBytes[IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(i9, -4, 1, length), i9 * 3, 1)];
             if ((value < Double.NaN ? -1 : value == Double.NaN ? 0 : 1) <= -1) {
               flag = 0;
             }
@@ -570,9 +570,9 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             int i12 = i11 - (pos & 2);
             int i13 = keyBytes[i12] & 0xff;
             int i14 = i13 * (~i13 & 0x10000);
-            // AndMix combines the shifted top and third key bytes. The result is then merged with
+            // IntMixer2 combines the shifted top and third key bytes. The result is then merged with
             // the second key byte and with the byte at pos, which goes in unshifted.
-            int mixed = AndMix.apply(i14, i10, 1, -1 - i14 | -1 - i10);
+            int mixed = IntMixer2.mix(i14, i10, 1, -1 - i14 | -1 - i10);
             int i15 = i11 + (-1 - pos | 0xfffffffe);
             int i16 = keyBytes[i15] & 0xff;
             int i17 = i16 * (~i16 & 0x100);
@@ -596,9 +596,9 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
             int i29 = (i28 ^ ~i23) + (i28 | i23) * 2 + 1;
             int i30 = (i29 ^ i26) + (i29 & i26) * 2;
             int i31 = (i30 | i25) - (0x8249843b & ~i25 & i30) + ((i25 | 0x8249843b) & i30);
-            // ShiftMix yields the new 32-bit word. The four stores below write it back lowest byte
+            // BitMixer2 yields the new 32-bit word. The four stores below write it back lowest byte
             // first, the same order in which the group was read.
-            int word = ShiftMix.apply(i27 | i31, 2, i27, i31);
+            int word = BitMixer2.mix(i27 | i31, 2, i27, i31);
             target[pos] = (byte) word;
             target[i15] = (byte) (word >>> 8);
             target[i12] = (byte) (word >>> 16);
@@ -895,9 +895,9 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
       int i10 = ~"app.zennovo.rasp.h0".length();
       long l31 = 666324741;
       long l32 = i10;
-      // LongMix receives the spread halves of l31, the spread l32 and the even-bit constant. Its
+      // BitMixer receives the spread halves of l31, the spread l32 and the even-bit constant. Its
       // result is compacted from the odd bits in the same way as l18.
-      long mixed = LongMix.apply((((l31 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L
+      long mixed = BitMixer.mix((((l31 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L
           >>> 49 & 0x5555L) << 48,
           (((l31 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
           & 0x5555L) << 32 | ((((l31 >>> 8 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
@@ -1413,10 +1413,10 @@ public class SecretKeyEntryProvider extends AbstractKeyStoreAccess {
         int i2 = (0x22d01915 | i) & 0x80880005;
         long l48 = 1074794512;
         long l49 = purposes & 0xc0180010;
-        // LongMix gets the spread halves of l48, the spread purposes bits and the even-bit
+        // BitMixer gets the spread halves of l48, the spread purposes bits and the even-bit
         // constant. The odd-bit compaction of its result, plus i2 and a XOR, indexes one
         // encKeyData entry.
-        long mixed = LongMix.apply((((l48 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L
+        long mixed = BitMixer.mix((((l48 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L
             >>> 49 & 0x5555L) << 48,
             ((((l48 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
             & 0x5555L) << 32) + ((((l48 >>> 8 & 0xffL) * 72340172838076673L & 0x8040201008040201L)

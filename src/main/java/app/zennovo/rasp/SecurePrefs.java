@@ -192,12 +192,12 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                 + (((maskTopNibbles | maskTopNibbles >>> 4) & 0xff00ffL) << 24 | ((maskHighNibbles >>> 4 | maskHighNibbles) & 0xff00ffL) << 16));
         mask[5] = -71;
         // saltMask and saltValue both feed the index on the mask line below. saltValue depends on
-        // ClassSalt.compute, called with this class and the length 18, so the slot that receives
+        // ClassHasher.hash, called with this class and the length 18, so the slot that receives
         // 111 follows whatever that call returns and must still land in 0..43.
         int saltMask = (~"app.zennovo.rasp.u2".length() | 0xbbb131cc) & 0x1220054c;
         Class<SecurePrefs> owner = SecurePrefs.class;
         int nameLength = "app.zennovo.rasp.u2".length();
-        int saltValue = ClassSalt.compute(owner, nameLength) + ("app.zennovo.rasp.u2".length() & 0xe80);
+        int saltValue = ClassHasher.hash(owner, nameLength) + ("app.zennovo.rasp.u2".length() & 0xe80);
         // Because nameLength equals the literal's length, ("app.zennovo.rasp.u2".length() | 0xe80)
         // - (nameLength | 0xe80) is always 0. That leaves 0x107aa0 | saltValue, which is then
         // added to saltMask and XORed with 0x12307fea.
@@ -606,11 +606,11 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
         int keyByteOperandValue = ~"app.zennovo.rasp.u2".length();
         long keyByteSeed = 1899846886;
         long keyByteOperand = keyByteOperandValue;
-        // LongMix.apply receives two parts of the spread seed, the spread operand and the
-        // 0x5555555555555555 term, so the result here depends on how LongMix combines them. Only
+        // BitMixer.mix receives two parts of the spread seed, the spread operand and the
+        // 0x5555555555555555 term, so the result here depends on how BitMixer combines them. Only
         // the following steps can be read from this code: the odd bits are extracted and
         // compacted, and the result is masked with 0x486f4528.
-        long keyByteMixed = LongMix.apply((((keyByteSeed >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+        long keyByteMixed = BitMixer.mix((((keyByteSeed >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
                 & 0x5555L) << 48,
                 ((((keyByteSeed >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
                 & 0x5555L) << 32) + ((((keyByteSeed >>> 8 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
@@ -638,14 +638,14 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                 + (((keyByteTopNibbles | keyByteTopNibbles >>> 4) & 0xff00ffL) << 24 | ((keyByteHighNibbles >>> 4 | keyByteHighNibbles) & 0xff00ffL) << 16)) & 0x486f4528;
         Class<SecurePrefs> owner = SecurePrefs.class;
         int ownerNameLength = "app.zennovo.rasp.u2".length();
-        // As in the static initializer, saltValue depends on ClassSalt.compute for this class. The
+        // As in the static initializer, saltValue depends on ClassHasher.hash for this class. The
         // two length terms in saltMixed cancel to 0, leaving 0x20908815 | saltValue.
-        int saltValue = ClassSalt.compute(owner, ownerNameLength) + ("app.zennovo.rasp.u2".length() & 0x28c20108);
+        int saltValue = ClassHasher.hash(owner, ownerNameLength) + ("app.zennovo.rasp.u2".length() & 0x28c20108);
         int saltMixed = 0x20908815 | ("app.zennovo.rasp.u2".length() | 0x28c20108) - (ownerNameLength | 0x28c20108) + saltValue;
-        // IntMix.apply combines saltMixed with the complement of keyByteResult. The XOR with
+        // IntMixer.mix combines saltMixed with the complement of keyByteResult. The XOR with
         // 0x68ffcd23 and the cast reduce the outcome to one byte, so mask[27] changes whenever
-        // ClassSalt.compute or IntMix does.
-        mask[27] = (byte) (IntMix.apply(saltMixed, ~keyByteResult, 2, ~saltMixed - keyByteResult - 1) ^ 0x68ffcd23);
+        // ClassHasher.hash or IntMixer does.
+        mask[27] = (byte) (IntMixer.mix(saltMixed, ~keyByteResult, 2, ~saltMixed - keyByteResult - 1) ^ 0x68ffcd23);
         mask[28] = 87;
         mask[29] = -45;
         mask[30] = -72;
@@ -692,9 +692,9 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
         mask[37] = -22;
         int slotLow = (~"app.zennovo.rasp.u2".length() | 0xeb4a82eb) & 0x62a1b0;
         int slotHigh = "app.zennovo.rasp.u2".length() & 0x212154 | 0x5050044;
-        // slotLow and slotHigh pass through IntMix.apply. Its output is then XORed with slotSeed
+        // slotLow and slotHigh pass through IntMixer.mix. Its output is then XORed with slotSeed
         // through the even-bit form below, and that XOR is the slot that receives 95.
-        int slotOperandValue = IntMix.apply(slotHigh, ~slotLow, 2, ~slotHigh - slotLow - 1);
+        int slotOperandValue = IntMixer.mix(slotHigh, ~slotLow, 2, ~slotHigh - slotLow - 1);
         long slotSeed = 90677714;
         long slotOperand = slotOperandValue;
         long slotMixed = ((((slotSeed >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
@@ -907,12 +907,12 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
             // drops the same high bits in both cases.
             int stateHigh = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
             int stateShifted = state >>> 8;
-            // stateMixed, stateSum and StateMix.apply turn the current state into the switch key,
+            // stateMixed, stateSum and BitMixer2.mix turn the current state into the switch key,
             // so the value assigned to state in one case decides which case runs next. State
             // values and case labels are therefore different numbers.
             int stateMixed = ~((~stateShifted | 0xf1cb17fb | stateHigh) - (stateShifted & 0xf1cb17fb | stateHigh));
             int stateSum = -1081514022 - (stateMixed & 2 | -10362931 - stateMixed);
-            int next = StateMix.apply(stateSum | 0xe67a7917, 2, stateSum, -428181225);
+            int next = BitMixer2.mix(stateSum | 0xe67a7917, 2, stateSum, -428181225);
             // Each pass resets state to -1057239115 before the switch, so a case that neither
             // assigns state nor breaks starts the next pass from this value.
             state = -1057239115;
@@ -1030,20 +1030,20 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         int keyBits1 = keyByte1 * (~keyByte1 & 0x100);
                         int keyMid = ~((keyHigh | (~keyBits1 | 0x4f34c9ef)) - (keyBits1 & 0x4f34c9ef | keyHigh));
                         int keyByte0 = keyBytes[offset] & 0xff;
-                        // PairMix.apply merges keyMid with keyByte0 into keyWord. The target word
-                        // below is built from the same four indices in target, with MaskMix.apply
+                        // IntMixer2.mix merges keyMid with keyByte0 into keyWord. The target word
+                        // below is built from the same four indices in target, with BitMixer3.mix
                         // taking the place of the first merge.
-                        int keyWord = PairMix.apply(keyMid, keyByte0, 1, -1 - keyMid | -1 - keyByte0);
+                        int keyWord = IntMixer2.mix(keyMid, keyByte0, 1, -1 - keyMid | -1 - keyByte0);
                         byte targetTop = (byte) target[index3];
                         int targetTopBits = (targetTop & 0x1000000) * (targetTop | 0x1000000) + (targetTop & 0xfeffffff) * (~targetTop & 0x1000000);
                         int targetByte2 = target[index2] & 0xff;
                         int targetBits2 = targetByte2 * (~targetByte2 & 0x10000);
-                        int targetHigh = MaskMix.apply(~targetTopBits & 0x622bed86 & targetBits2, targetBits2, targetTopBits, (0x622bed86 | targetTopBits) & targetBits2);
+                        int targetHigh = BitMixer3.mix(~targetTopBits & 0x622bed86 & targetBits2, targetBits2, targetTopBits, (0x622bed86 | targetTopBits) & targetBits2);
                         int targetByte1 = target[index1] & 0xff;
                         int targetBits1 = targetByte1 * (~targetByte1 & 0x100);
                         int targetMid = ~((targetHigh | (~targetBits1 | 0x853f6546)) - (0x853f6546 & targetBits1 | targetHigh));
                         int targetByte0 = target[offset] & 0xff;
-                        int targetWord = PairMix.apply(targetMid, targetByte0, 1, -1 - targetMid | -1 - targetByte0);
+                        int targetWord = IntMixer2.mix(targetMid, targetByte0, 1, -1 - targetMid | -1 - targetByte0);
                         double keyAsDouble = keyWord;
                         // Every comparison with Double.NaN is false, so the ternary always yields
                         // 1, 1 >>> 31 is 0, and the shift is by 0. shiftedKey always equals
@@ -1062,10 +1062,10 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         // (-15 - offset) is offset + 4.
                         offset = -11 - (-15 - offset | twoBit);
                         int length = target.length;
-                        int tail = AlignMix.apply(target.length, 4, 0, 0);
+                        int tail = LengthMixer.mix(target.length, 4, 0, 0);
                         long offsetValue = offset;
                         // limit is (length & ~tail) * 2 - (length ^ tail), which equals length -
-                        // tail. tail comes from AlignMix.apply with the length and 4.
+                        // tail. tail comes from LengthMixer.mix with the length and 4.
                         long limit = (length & ~tail) * 2 - (length ^ tail);
                         int more = (offsetValue < limit ? -1 : offsetValue == limit ? 0 : 1) >>> 31 & 1;
                         // When more is 1, the state ends as -1469476344, the same value the setup
@@ -1139,9 +1139,9 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
             int stateHigh = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
             int stateShifted = state >>> 8;
             int flag = 1;
-            // stateHigh is state << 24, as in transform. PairMix.apply and the two lines after it
+            // stateHigh is state << 24, as in transform. IntMixer2.mix and the two lines after it
             // map state to the case key.
-            int stateMixed = PairMix.apply(stateShifted, stateHigh, 1, -1 - stateShifted | -1 - stateHigh);
+            int stateMixed = IntMixer2.mix(stateShifted, stateHigh, 1, -1 - stateShifted | -1 - stateHigh);
             // (x ^ C) + (x & C) * 2 equals x + C: the carry-free sum plus the doubled carries.
             int stateSum = (stateMixed ^ 0xf3f8baed) + (stateMixed & 0xf3f8baed) * 2;
             switch (stateSum - 814310662 - (stateSum & 0xcf769afa) * 2) {
@@ -1166,7 +1166,7 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                     {
                         // offset - 1 - (offset | 0xfffffffc) is offset + 3 when offset is a
                         // multiple of 4, since offset | 0xfffffffc is then -4. index2 likewise
-                        // reduces to offset + 2, and index1 comes from MaskMix.apply.
+                        // reduces to offset + 2, and index1 comes from BitMixer3.mix.
                         int index3 = offset - 1 - (offset | 0xfffffffc);
                         byte keyTop = (byte) keyBytes[index3];
                         int keyTopBits = (keyTop & 0x1000000) * (keyTop | 0x1000000) + (keyTop & 0xfeffffff) * (~keyTop & 0x1000000);
@@ -1174,7 +1174,7 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         int keyByte2 = keyBytes[index2] & 0xff;
                         int keyBits2 = keyByte2 * (~keyByte2 & 0x10000);
                         int keyHigh = ~((keyTopBits | (~keyBits2 | 0xb46b5cf6)) - (keyBits2 & 0xb46b5cf6 | keyTopBits));
-                        int index1 = MaskMix.apply(0xf821c5cc & offset, offset, 1, 0xf821c5cd & offset);
+                        int index1 = BitMixer3.mix(0xf821c5cc & offset, offset, 1, 0xf821c5cd & offset);
                         int keyByte1 = keyBytes[index1] & 0xff;
                         int keyBits1 = keyByte1 * (~keyByte1 & 0x100);
                         int keyByte0 = keyBytes[offset] & 0xff;
@@ -1189,7 +1189,7 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         int targetHigh = ~((targetTopBits | (~targetBits2 | 0xaf2f3113)) - (targetBits2 & 0xaf2f3113 | targetTopBits));
                         int targetByte1 = target[index1] & 0xff;
                         int targetBits1 = targetByte1 * (~targetByte1 & 0x100);
-                        int targetMid = PairMix.apply(targetBits1, targetHigh, 1, -1 - targetBits1 | -1 - targetHigh);
+                        int targetMid = IntMixer2.mix(targetBits1, targetHigh, 1, -1 - targetBits1 | -1 - targetHigh);
                         // targetMid - 1 - (~b0 | targetMid) equals targetMid | b0, where b0 is the
                         // masked target[offset]; this completes the little-endian target word.
                         int targetWord = targetMid - 1 - (~(target[offset] & 0xff) | targetMid);
@@ -1209,7 +1209,7 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         // XOR-plus-doubled-carry identity.
                         offset = (offset ^ 4) + (offset & 4) * 2;
                         int length = target.length;
-                        int tail = AlignMix.apply(target.length, 4, 0, 0);
+                        int tail = LengthMixer.mix(target.length, 4, 0, 0);
                         long offsetValue = offset;
                         // The same length - tail bound as in transform. While offset is below it,
                         // the state becomes 1910359311 for another word; otherwise the break leads
@@ -1240,15 +1240,15 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                     {
                         int length = target.length;
                         int negPosition = 0 - position;
-                        // slot comes from SumMix.apply and NegMix.apply over length and -position,
-                        // and other's index from IndexMix.apply. The stored value (other ^
+                        // slot comes from IndexMixer2.mix and ShiftMixer2.mix over length and -position,
+                        // and other's index from IndexMixer3.mix. The stored value (other ^
                         // current) + 2 * (other & current) is other + current, kept to 8 bits.
-                        int slot = SumMix.apply(0, length & 2 | NegMix.apply(negPosition, -4, 1, length), negPosition * 3, 1);
+                        int slot = IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(negPosition, -4, 1, length), negPosition * 3, 1);
                         byte current = keyBytes[slot];
                         int targetLength = target.length;
                         int restored = 0 - negPosition;
                         int combined = restored | targetLength;
-                        byte other = keyBytes[IndexMix.apply(restored, 2, combined, targetLength ^ restored ^ combined)];
+                        byte other = keyBytes[IndexMixer3.mix(restored, 2, combined, targetLength ^ restored ^ combined)];
                         keyBytes[slot] = (byte) ((byte) (other ^ current) + (byte) ((byte) 2 * (byte) (other & current)));
                         state = 1565752577;
                         continue;
@@ -1329,9 +1329,9 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
         while (true) {
             int stateHigh = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
             int stateShifted = state >>> 8;
-            // stateHigh is state << 24. MaskMix.apply, the XOR-plus-doubled-carry sum (stateMixed
+            // stateHigh is state << 24. BitMixer3.mix, the XOR-plus-doubled-carry sum (stateMixed
             // + 0x264c5215) and the switch expression together produce the case key.
-            int stateMixed = MaskMix.apply(0x26cc2060 & ~stateHigh & stateShifted, stateShifted, stateHigh, (stateHigh | 0x26cc2060) & stateShifted);
+            int stateMixed = BitMixer3.mix(0x26cc2060 & ~stateHigh & stateShifted, stateShifted, stateHigh, (stateHigh | 0x26cc2060) & stateShifted);
             int stateSum = (stateMixed ^ 0x264c5215) + (stateMixed & 0x264c5215) * 2;
             int flag = 1;
             // + binds tighter than ^, so the XOR with 0x3962f1ef applies to the whole sum
@@ -1344,13 +1344,13 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         // slot = (length ^ -position) + (length & -position) * 2, which is length
                         // - position. 2 * (other | current) - (other ^ current) is other +
                         // current, so the key byte at slot is replaced by the sum of itself and
-                        // the byte at IndexMix.apply's index.
+                        // the byte at IndexMixer3.mix's index.
                         int slot = (length ^ negPosition) + (length & negPosition) * 2;
                         byte current = keyBytes[slot];
                         int targetLength = target.length;
                         int restored = 0 - negPosition;
                         int combined = restored | targetLength;
-                        byte other = keyBytes[IndexMix.apply(restored, 2, combined, targetLength ^ restored ^ combined)];
+                        byte other = keyBytes[IndexMixer3.mix(restored, 2, combined, targetLength ^ restored ^ combined)];
                         keyBytes[slot] = (byte) ((byte) ((byte) 2 * (byte) (other | current)) - (byte) (other ^ current));
                         state = -746753280;
                         continue;
@@ -1370,18 +1370,18 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                     }
                 case -1399959314:
                     {
-                        // index3 comes from MaskMix.apply. index2 = offset - 1 - (offset |
+                        // index3 comes from BitMixer3.mix. index2 = offset - 1 - (offset |
                         // 0xfffffffd) and index1 = offset - 1 - (offset | 0xfffffffe) reduce to
                         // offset + 2 and offset + 1 for a multiple of 4, because offset |
                         // 0xfffffffd is then -3 and offset | 0xfffffffe is -2.
-                        int index3 = MaskMix.apply(0xb82b9fa4 & offset, offset, 3, 0xb82b9fa7 & offset);
+                        int index3 = BitMixer3.mix(0xb82b9fa4 & offset, offset, 3, 0xb82b9fa7 & offset);
                         byte keyTop = (byte) keyBytes[index3];
                         int keyTopBits = (keyTop & 0x1000000) * (keyTop | 0x1000000) + (keyTop & 0xfeffffff) * (~keyTop & 0x1000000);
                         int offsetLess = offset - 1;
                         int index2 = offsetLess - (offset | 0xfffffffd);
                         int keyByte2 = keyBytes[index2] & 0xff;
                         int keyBits2 = keyByte2 * (~keyByte2 & 0x10000);
-                        int keyHigh = PairMix.apply(keyBits2, keyTopBits, 1, -1 - keyBits2 | -1 - keyTopBits);
+                        int keyHigh = IntMixer2.mix(keyBits2, keyTopBits, 1, -1 - keyBits2 | -1 - keyTopBits);
                         int index1 = offsetLess - (offset | 0xfffffffe);
                         int keyByte1 = keyBytes[index1] & 0xff;
                         int keyBits1 = keyByte1 * (~keyByte1 & 0x100);
@@ -1389,7 +1389,7 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         // OR-by-subtraction identity used for the target word in unscramble.
                         int keyMid = keyBits1 - 1 - (~keyHigh | keyBits1);
                         int keyByte0 = keyBytes[offset] & 0xff;
-                        int keyWord = PairMix.apply(keyMid, keyByte0, 1, -1 - keyMid | -1 - keyByte0);
+                        int keyWord = IntMixer2.mix(keyMid, keyByte0, 1, -1 - keyMid | -1 - keyByte0);
                         byte targetTop = (byte) target[index3];
                         int targetTopBits = (targetTop & 0x1000000) * (targetTop | 0x1000000) + (targetTop & 0xfeffffff) * (~targetTop & 0x1000000);
                         int targetByte2 = target[index2] & 0xff;
@@ -1418,10 +1418,10 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         int length = target.length;
                         int negRemainder = 0 - target.length % 4;
                         long offsetValue = offset;
-                        // The word bound comes from SumMix.apply and NegMix.apply over length and
+                        // The word bound comes from IndexMixer2.mix and ShiftMixer2.mix over length and
                         // -(length % 4). When more is 1 the state becomes -1605440657 for another
                         // word; otherwise it becomes -169475207.
-                        long limit = SumMix.apply(0, length & 2 | NegMix.apply(negRemainder, -4, 1, length), negRemainder * 3, 1);
+                        long limit = IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(negRemainder, -4, 1, length), negRemainder * 3, 1);
                         int more = (offsetValue < limit ? -1 : offsetValue == limit ? 0 : 1) >>> 31 & 1;
                         state = more != 0 ? -1605440657 : -365117735;
                         if (more != 0) {
@@ -1469,10 +1469,10 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
                         // same trailing-byte XOR as in unscramble.
                         target[(length ^ restored) - (~length & restored) * 2] = (byte) ((byte) ((byte) keyByte - (byte) current)
                                 + (byte) ((byte) 2 * (byte) (~keyByte & current)));
-                        // The next trailing index comes from StepMix.apply. When position < 2,
+                        // The next trailing index comes from ByteMixer.mix. When position < 2,
                         // state becomes -458924450, the same state the remainder check picks when
                         // remainder is 0.
-                        remainder = StepMix.apply(position, 3, ~position * 2, 1);
+                        remainder = ByteMixer.mix(position, 3, ~position * 2, 1);
                         long positionValue = position;
                         long limit = 2;
                         if (((positionValue < limit ? -1 : positionValue == limit ? 0 : 1) >>> 31 & 1) != 0) {

@@ -29,10 +29,10 @@ abstract class SecurityCheck2(
         val sourceKey = ByteArray(6)
         // The class probe feeds the first byte and the slot of the second one
         sourceKey[0] = ((0x619C2020 + (0x90024018.toInt()
-                or (ClassNameGuard.check(SecurityCheck2::class.java, nameLength) + 0x10))) xor 0xF19E6003.toInt())
+                or (ClassHasher.hash(SecurityCheck2::class.java, nameLength) + 0x10))) xor 0xF19E6003.toInt())
             .toByte()
         sourceKey[(0x2B12A310 + (0x84A400C2.toInt()
-                or (ClassNameGuard.check(SecurityCheck2::class.java, nameLength) + 2))) xor 0xAFB6A3D3.toInt()] = 101
+                or (ClassHasher.hash(SecurityCheck2::class.java, nameLength) + 2))) xor 0xAFB6A3D3.toInt()] = 101
         sourceKey[2] = -83
         sourceKey[3] = 99
         sourceKey[4] = 104

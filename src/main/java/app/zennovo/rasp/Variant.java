@@ -22,7 +22,7 @@ public interface Variant {
             int highBit = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
             int shifted = state >>> 8;
             int flag = 1;
-            int mixed = MixedOr.compute(shifted, highBit, 1, -1 - shifted | -1 - highBit);
+            int mixed = IntMixer2.mix(shifted, highBit, 1, -1 - shifted | -1 - highBit);
             int folded = (mixed ^ 0xf3f8baed) + (mixed & 0xf3f8baed) * 2;
             switch (folded - 814310662 - (folded & 0xcf769afa) * 2) {
                case -2000520841:
@@ -49,7 +49,7 @@ public interface Variant {
                      int keyThird = keyBytes[thirdIndex] & 0xff;
                      int keyThirdShifted = keyThird * (~keyThird & 0x10000);
                      int keyUpper = ~((keyHigh | (~keyThirdShifted | 0xb46b5cf6)) - (keyThirdShifted & 0xb46b5cf6 | keyHigh));
-                     int secondIndex = MixedAdd.compute(0xf821c5cc & offset, offset, 1, 0xf821c5cd & offset);
+                     int secondIndex = BitMixer3.mix(0xf821c5cc & offset, offset, 1, 0xf821c5cd & offset);
                      int keySecond = keyBytes[secondIndex] & 0xff;
                      int keySecondShifted = keySecond * (~keySecond & 0x100);
                      int keyFirst = keyBytes[offset] & 0xff;
@@ -61,7 +61,7 @@ public interface Variant {
                      int dataUpper = ~((dataHigh | (~dataThirdShifted | 0xaf2f3113)) - (dataThirdShifted & 0xaf2f3113 | dataHigh));
                      int dataSecond = buffer[secondIndex] & 0xff;
                      int dataSecondShifted = dataSecond * (~dataSecond & 0x100);
-                     int dataPartial = MixedOr.compute(dataSecondShifted, dataUpper, 1, -1 - dataSecondShifted | -1 - dataUpper);
+                     int dataPartial = IntMixer2.mix(dataSecondShifted, dataUpper, 1, -1 - dataSecondShifted | -1 - dataUpper);
                      int dataWord = dataPartial - 1 - (~(buffer[offset] & 0xff) | dataPartial);
                      double keyValue = keyWord;
                      int shiftedKey = keyWord << ((keyValue < Double.NaN ? -1 : keyValue == Double.NaN ? 0 : 1) >>> 31);
@@ -73,7 +73,7 @@ public interface Variant {
                      buffer[topIndex] = (byte) (word >>> 24);
                      offset = (offset ^ 4) + (offset & 4) * 2;
                      int length = buffer.length;
-                     int tail = MixedRemainder.compute(buffer.length, 4, 0, 0);
+                     int tail = LengthMixer.mix(buffer.length, 4, 0, 0);
                      long position = offset;
                      long limit = (length & ~tail) * 2 - (length ^ tail);
                      if (((position < limit ? -1 : position == limit ? 0 : 1) >>> 31 & 1) != 0) {
@@ -99,12 +99,12 @@ public interface Variant {
                   {
                      int length = buffer.length;
                      int negated = 0 - current;
-                     int target = MixedSum.compute(0, length & 2 | MixedMask.compute(negated, -4, 1, length), negated * 3, 1);
+                     int target = IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(negated, -4, 1, length), negated * 3, 1);
                      byte original = keyBytes[target];
                      int otherLength = buffer.length;
                      int restored = 0 - negated;
                      int combined = restored | otherLength;
-                     byte neighbour = keyBytes[MixedIndex.compute(restored, 2, combined, otherLength ^ restored ^ combined)];
+                     byte neighbour = keyBytes[IndexMixer3.mix(restored, 2, combined, otherLength ^ restored ^ combined)];
                      keyBytes[target] = (byte) ((byte) (neighbour ^ original) + (byte) ((byte) 2 * (byte) (neighbour & original)));
                      state = 1565752577;
                      continue;
@@ -423,7 +423,7 @@ public interface Variant {
                   {
                      int length = buffer.length;
                      int negated = 0 - remaining;
-                     double value = (byte) keyBytes[MixedSum.compute(0, length & 2 | MixedMask.compute(negated, -4, 1, length), negated * 3, 1)];
+                     double value = (byte) keyBytes[IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(negated, -4, 1, length), negated * 3, 1)];
                      if ((value < Double.NaN ? -1 : value == Double.NaN ? 0 : 1) <= -1) {
                         flag = 0;
                      }
@@ -473,7 +473,7 @@ public interface Variant {
                      int thirdIndex = thirdStep - (offset & 2);
                      int keyThird = keyBytes[thirdIndex] & 0xff;
                      int keyThirdShifted = keyThird * (~keyThird & 0x10000);
-                     int keyUpper = MixedOr.compute(keyThirdShifted, keyHigh, 1, -1 - keyThirdShifted | -1 - keyHigh);
+                     int keyUpper = IntMixer2.mix(keyThirdShifted, keyHigh, 1, -1 - keyThirdShifted | -1 - keyHigh);
                      int secondIndex = thirdStep + (-1 - offset | 0xfffffffe);
                      int keySecond = keyBytes[secondIndex] & 0xff;
                      int keySecondShifted = keySecond * (~keySecond & 0x100);
@@ -493,7 +493,7 @@ public interface Variant {
                      int dataMerged = (dataUpper ^ ~dataThirdShifted) + (dataUpper | dataThirdShifted) * 2 + 1;
                      int dataLow = (dataMerged ^ dataFirst) + (dataMerged & dataFirst) * 2;
                      int dataWord = (dataLow | dataSecondShifted) - (0x8249843b & ~dataSecondShifted & dataLow) + ((dataSecondShifted | 0x8249843b) & dataLow);
-                     int word = MixedXor.compute(shiftedKey | dataWord, 2, shiftedKey, dataWord);
+                     int word = BitMixer2.mix(shiftedKey | dataWord, 2, shiftedKey, dataWord);
                      buffer[offset] = (byte) word;
                      buffer[secondIndex] = (byte) (word >>> 8);
                      buffer[thirdIndex] = (byte) (word >>> 16);
@@ -578,7 +578,7 @@ public interface Variant {
          while (true) {
             int highBit = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
             int shifted = state >>> 8;
-            int mixed = MixedAdd.compute(0x26cc2060 & ~highBit & shifted, shifted, highBit, (highBit | 0x26cc2060) & shifted);
+            int mixed = BitMixer3.mix(0x26cc2060 & ~highBit & shifted, shifted, highBit, (highBit | 0x26cc2060) & shifted);
             int folded = (mixed ^ 0x264c5215) + (mixed & 0x264c5215) * 2;
             int flag = 1;
             switch (~folded + (folded | 1) * 2 ^ 0x3962f1ef) {
@@ -591,7 +591,7 @@ public interface Variant {
                      int otherLength = buffer.length;
                      int restored = 0 - negated;
                      int combined = restored | otherLength;
-                     byte neighbour = keyBytes[MixedIndex.compute(restored, 2, combined, otherLength ^ restored ^ combined)];
+                     byte neighbour = keyBytes[IndexMixer3.mix(restored, 2, combined, otherLength ^ restored ^ combined)];
                      keyBytes[target] = (byte) ((byte) ((byte) 2 * (byte) (neighbour | original)) - (byte) (neighbour ^ original));
                      state = -746753280;
                      continue;
@@ -609,20 +609,20 @@ public interface Variant {
                   }
                case -1399959314:
                   {
-                     int topIndex = MixedAdd.compute(0xb82b9fa4 & offset, offset, 3, 0xb82b9fa7 & offset);
+                     int topIndex = BitMixer3.mix(0xb82b9fa4 & offset, offset, 3, 0xb82b9fa7 & offset);
                      byte keyTop = (byte) keyBytes[topIndex];
                      int keyHigh = (keyTop & 0x1000000) * (keyTop | 0x1000000) + (keyTop & 0xfeffffff) * (~keyTop & 0x1000000);
                      int previous = offset - 1;
                      int thirdIndex = previous - (offset | 0xfffffffd);
                      int keyThird = keyBytes[thirdIndex] & 0xff;
                      int keyThirdShifted = keyThird * (~keyThird & 0x10000);
-                     int keyUpper = MixedOr.compute(keyThirdShifted, keyHigh, 1, -1 - keyThirdShifted | -1 - keyHigh);
+                     int keyUpper = IntMixer2.mix(keyThirdShifted, keyHigh, 1, -1 - keyThirdShifted | -1 - keyHigh);
                      int secondIndex = previous - (offset | 0xfffffffe);
                      int keySecond = keyBytes[secondIndex] & 0xff;
                      int keySecondShifted = keySecond * (~keySecond & 0x100);
                      int keyPartial = keySecondShifted - 1 - (~keyUpper | keySecondShifted);
                      int keyFirst = keyBytes[offset] & 0xff;
-                     int keyWord = MixedOr.compute(keyPartial, keyFirst, 1, -1 - keyPartial | -1 - keyFirst);
+                     int keyWord = IntMixer2.mix(keyPartial, keyFirst, 1, -1 - keyPartial | -1 - keyFirst);
                      byte dataTop = (byte) buffer[topIndex];
                      int dataHigh = (dataTop & 0x1000000) * (dataTop | 0x1000000) + (dataTop & 0xfeffffff) * (~dataTop & 0x1000000);
                      int dataThird = buffer[thirdIndex] & 0xff;
@@ -644,7 +644,7 @@ public interface Variant {
                      int length = buffer.length;
                      int tail = 0 - buffer.length % 4;
                      long position = offset;
-                     long limit = MixedSum.compute(0, length & 2 | MixedMask.compute(tail, -4, 1, length), tail * 3, 1);
+                     long limit = IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(tail, -4, 1, length), tail * 3, 1);
                      int less = (position < limit ? -1 : position == limit ? 0 : 1) >>> 31 & 1;
                      state = less != 0 ? -1605440657 : -365117735;
                      if (less != 0) {
@@ -682,7 +682,7 @@ public interface Variant {
                      byte keyByte = keyBytes[(negated ^ keyLength) + (keyLength & negated) * 2];
                      buffer[(length ^ restored) - (~length & restored) * 2] = (byte) ((byte) ((byte) keyByte - (byte) original)
                            + (byte) ((byte) 2 * (byte) (~keyByte & original)));
-                     remaining = MixedDecrement.compute(current, 3, ~current * 2, 1);
+                     remaining = ByteMixer.mix(current, 3, ~current * 2, 1);
                      long count = current;
                      long threshold = 2;
                      if (((count < threshold ? -1 : count == threshold ? 0 : 1) >>> 31 & 1) != 0) {
@@ -797,7 +797,7 @@ public interface Variant {
             int shifted = state >>> 8;
             int masked = ~((~shifted | 0xf1cb17fb | highBit) - (shifted & 0xf1cb17fb | highBit));
             int folded = -1081514022 - (masked & 2 | -10362931 - masked);
-            int mixed = MixedXor.compute(folded | 0xe67a7917, 2, folded, -428181225);
+            int mixed = BitMixer2.mix(folded | 0xe67a7917, 2, folded, -428181225);
             state = -1057239115;
             int flag = 1;
             switch (mixed) {
@@ -873,17 +873,17 @@ public interface Variant {
                      int keySecondShifted = keySecond * (~keySecond & 0x100);
                      int keyPartial = ~((keyUpper | (~keySecondShifted | 0x4f34c9ef)) - (keySecondShifted & 0x4f34c9ef | keyUpper));
                      int keyFirst = keyBytes[offset] & 0xff;
-                     int keyWord = MixedOr.compute(keyPartial, keyFirst, 1, -1 - keyPartial | -1 - keyFirst);
+                     int keyWord = IntMixer2.mix(keyPartial, keyFirst, 1, -1 - keyPartial | -1 - keyFirst);
                      byte dataTop = (byte) buffer[topIndex];
                      int dataHigh = (dataTop & 0x1000000) * (dataTop | 0x1000000) + (dataTop & 0xfeffffff) * (~dataTop & 0x1000000);
                      int dataThird = buffer[thirdIndex] & 0xff;
                      int dataThirdShifted = dataThird * (~dataThird & 0x10000);
-                     int dataUpper = MixedAdd.compute(~dataHigh & 0x622bed86 & dataThirdShifted, dataThirdShifted, dataHigh, (0x622bed86 | dataHigh) & dataThirdShifted);
+                     int dataUpper = BitMixer3.mix(~dataHigh & 0x622bed86 & dataThirdShifted, dataThirdShifted, dataHigh, (0x622bed86 | dataHigh) & dataThirdShifted);
                      int dataSecond = buffer[secondIndex] & 0xff;
                      int dataSecondShifted = dataSecond * (~dataSecond & 0x100);
                      int dataPartial = ~((dataUpper | (~dataSecondShifted | 0x853f6546)) - (0x853f6546 & dataSecondShifted | dataUpper));
                      int dataFirst = buffer[offset] & 0xff;
-                     int dataWord = MixedOr.compute(dataPartial, dataFirst, 1, -1 - dataPartial | -1 - dataFirst);
+                     int dataWord = IntMixer2.mix(dataPartial, dataFirst, 1, -1 - dataPartial | -1 - dataFirst);
                      double keyValue = keyWord;
                      int shiftedKey = keyWord << ((keyValue < Double.NaN ? -1 : keyValue == Double.NaN ? 0 : 1) >>> 31);
                      int word = shiftedKey + dataWord - (shiftedKey & dataWord) * 2;
@@ -893,7 +893,7 @@ public interface Variant {
                      buffer[topIndex] = (byte) (word >>> 24);
                      offset = -11 - (-15 - offset | secondBit);
                      int length = buffer.length;
-                     int tail = MixedRemainder.compute(buffer.length, 4, 0, 0);
+                     int tail = LengthMixer.mix(buffer.length, 4, 0, 0);
                      long position = offset;
                      long limit = (length & ~tail) * 2 - (length ^ tail);
                      int less = (position < limit ? -1 : position == limit ? 0 : 1) >>> 31 & 1;
@@ -967,7 +967,7 @@ public interface Variant {
          bytes[2] = -23;
          int bits = ((~"app.zennovo.rasp.x3$d".length() | 0xf95c94a0) & 0xd0000012)
                + ("app.zennovo.rasp.x3$d".length() & 0x22012 | 0x22600);
-         bytes[3] = (byte) MixedXor.compute(bits | 0x2ffdd995, 2, 805165461, bits);
+         bytes[3] = (byte) BitMixer2.mix(bits | 0x2ffdd995, 2, 805165461, bits);
          bytes[4] = -66;
          bytes[5] = -6;
          bytes[6] = 13;

@@ -94,7 +94,7 @@ abstract class c0(
             var index = (((("app.zennovo.rasp.c0".length or 0x42fdd19 or inverted) -
                 (inverted or ("app.zennovo.rasp.c0".length and 0xfbd022e6.toInt()))).inv() and 0x8a042208.toInt()) +
                 (("app.zennovo.rasp.c0".length and 0x400c0008) or 0x41280820)) xor 0xcb2c2a28.toInt()
-            val classMark = e.a(c0::class.java, -1)
+            val classMark = ClassHasher.hash(c0::class.java, -1)
             var blockEnd = ((classMark or 0x954fecc5.toInt()) - ((0x14decc5 or classMark) xor 0x9402a001.toInt()) +
                 ((("app.zennovo.rasp.c0".length or 0x6bfdfffd) - 1811808253) or 0x20081002)) xor 0xb40ab003.toInt()
             var left = ((("app.zennovo.rasp.c0".length.inv() or 0xdda24923.toInt()) and 0x10824042) +
@@ -133,7 +133,7 @@ abstract class c0(
                         val shiftMask = ((("app.zennovo.rasp.c0".length and inv.inv() and 0x2f85c3d8) + 797295576 + inv -
                             (("app.zennovo.rasp.c0".length or inv) and 0x2f85c3d8)) and 0x9a04001) +
                             (("app.zennovo.rasp.c0".length and 0x80200029.toInt()) or 0x800000ac.toInt())
-                        val mixed = ((left shl g1.a(shiftMask or 0x89a040a9.toInt(), 2, -1985986391, shiftMask)) +
+                        val mixed = ((left shl BitMixer2.mix(shiftMask or 0x89a040a9.toInt(), 2, -1985986391, shiftMask)) +
                             keyWords!![((("app.zennovo.rasp.c0".length.inv() or 0xbf452a29.toInt()) and 0x4045f890) +
                                 (("app.zennovo.rasp.c0".length and 0x6020d290) or 0x28300240)) xor 0x6875fad2]).toShort().toInt() xor
                             (left + sum)
@@ -146,8 +146,8 @@ abstract class c0(
                         val negShifted = -shifted
                         val joined = negShifted or word.toInt()
                         val total = joined - negShifted * 2 + (negShifted xor word.toInt() xor joined)
-                        val delta = -c.a(total or mixed.inv(), 2, total - mixed, 2)
-                        right = m4.a(right, 3, -(f1.a(right, -4, 1, delta) or (delta and 2)), 1).toShort().toInt()
+                        val delta = -ShiftMixer.mix(total or mixed.inv(), 2, total - mixed, 2)
+                        right = IndexMixer3.mix(right, 3, -(ShiftMixer2.mix(right, -4, 1, delta) or (delta and 2)), 1).toShort().toInt()
                         val lift = ("app.zennovo.rasp.c0".length.inv() or 0xdf39fdfe.toInt()) + 1624126210
                         val bound = ("app.zennovo.rasp.c0".length and 0x20c60649) or 0x401044a
                         left = (left - (((right shl (0x64cf374f xor ((bound and lift) + (lift or bound)))) +
@@ -164,7 +164,7 @@ abstract class c0(
                         val high = ("app.zennovo.rasp.c0".length and 0x1812164e) or 0x10024046
                         val negLow = -low
                         val step = (negLow.inv() and high) * 2 - (negLow xor high)
-                        sum = app.zennovo.rasp.b.a(0x64cd3706 and step, 2, -1691170567 - step, sum).toShort().toInt()
+                        sum = XorMixer.mix(0x64cd3706 and step, 2, -1691170567 - step, sum).toShort().toInt()
                         round++
                         fallBase = (("app.zennovo.rasp.c0".length.inv() or 0xc6ae4e15.toInt()) and 0x18048cc) +
                             (("app.zennovo.rasp.c0".length and 0x90000c9) or 0x8640001)
@@ -175,14 +175,14 @@ abstract class c0(
                             (("app.zennovo.rasp.c0".length and 0x2e24650a) or 0x28340001)) xor 0x2fb56f4b) + index]
                         val lowMask = ((("app.zennovo.rasp.c0".length.inv() or 0xff938bda.toInt()) and 0x18044242) +
                             (("app.zennovo.rasp.c0".length and 0x20944030) or 0x20908030)) xor 0x3894c28d
-                        val lowLookup = e.a(c0::class.java, first.toInt()) + ("app.zennovo.rasp.c0".length and lowMask)
+                        val lowLookup = ClassHasher.hash(c0::class.java, first.toInt()) + ("app.zennovo.rasp.c0".length and lowMask)
                         val lowPart = ("app.zennovo.rasp.c0".length or lowMask) - (first.toInt() or lowMask) + lowLookup
                         val secondOffset = ((("app.zennovo.rasp.c0".length.inv() or 0xfb29d7b9.toInt()) and 0x1a244080) +
                             (("app.zennovo.rasp.c0".length and 0xc0003) or 0x882203)) xor 0x1aac6282
                         val second = data[(secondOffset and index) * 2 + (secondOffset xor index)]
                         val type = c0::class.java
                         val inv = "app.zennovo.rasp.c0".length.inv()
-                        val highLookup = e.a(type, 0x21e66ae5 or inv) + ("app.zennovo.rasp.c0".length and 0x82840061.toInt())
+                        val highLookup = ClassHasher.hash(type, 0x21e66ae5 or inv) + ("app.zennovo.rasp.c0".length and 0x82840061.toInt())
                         left = (((second.toInt() and (0x8b85418e.toInt() xor (("app.zennovo.rasp.c0".length or 0x82840061.toInt()) -
                             (inv or 0xa3e66ae5.toInt()) + highLookup +
                             (("app.zennovo.rasp.c0".length and 0x83004100.toInt()) or 0x9014110)))) shl
@@ -248,16 +248,16 @@ abstract class c0(
                         val mix = ("app.zennovo.rasp.c0".length and 0x2203110) or 0x200d300
                         val negMask = -(0x4622098 and ((inv.inv() and 0x965780aa.toInt()) + inv))
                         val high = key[(0x662f39a xor ((negMask.inv() and mix) * 2 - (negMask xor mix))) * index +
-                            (((e.a(c0::class.java, -1) or 0xfff7dfff.toInt()) - -67641369 +
+                            (((ClassHasher.hash(c0::class.java, -1) or 0xfff7dfff.toInt()) - -67641369 +
                                 (("app.zennovo.rasp.c0".length and 0x82042) or 0x642)) xor 0x408265b)]
                         val invForHigh = "app.zennovo.rasp.c0".length.inv()
                         val shiftedHigh = (high.toInt() and (((0x279022c0 and (invForHigh + 1314070430 - (invForHigh and 0x4e531f9e))) +
                             (("app.zennovo.rasp.c0".length and 0x31c02044) or 0x1040040c)) xor 0x37d02633)) shl
-                            (((e.a(c0::class.java, -1) or 0xfdfffffe.toInt()) - -1107366402 +
+                            (((ClassHasher.hash(c0::class.java, -1) or 0xfdfffffe.toInt()) - -1107366402 +
                                 (("app.zennovo.rasp.c0".length and 0x82000041.toInt()) or 0x80002140.toInt())) xor 0xc2013349.toInt())
                         keyWords!![index] = ((shiftedHigh xor low) + (low and shiftedHigh)).toShort()
                         index++
-                        val jumpBase = ((e.a(c0::class.java, -1) or 0xf60b90ce.toInt()) and 0x4505ac40) +
+                        val jumpBase = ((ClassHasher.hash(c0::class.java, -1) or 0xf60b90ce.toInt()) and 0x4505ac40) +
                             (("app.zennovo.rasp.c0".length and 0x9843d10) or 0x88801110.toInt())
                         val jumpKey = -533943416
                         state = jumpBase xor jumpKey
@@ -274,9 +274,9 @@ abstract class c0(
                             key[index % ((((0xcb9e47bd.toInt() or (lengthNow - 1 - lengthNow * 2)) and 0x58d38068) +
                                 (("app.zennovo.rasp.c0".length and 0x10618843) or 0x21242803)) xor 0x79f7a863)].toInt()).toByte()
                         index--
-                        val mark = (e.a(c0::class.java, -1) or 0x6d1bd13) and 0x468d5000
+                        val mark = (ClassHasher.hash(c0::class.java, -1) or 0x6d1bd13) and 0x468d5000
                         val bits = "app.zennovo.rasp.c0".length and 0x400c4082
-                        val jumpBase = d1.a(bits, (-bits - 1) or 0xeffdfb7c.toInt(), 268567684, mark)
+                        val jumpBase = IntMixer2.mix(bits, (-bits - 1) or 0xeffdfb7c.toInt(), 268567684, mark)
                         val jumpKey = 836032333
                         state = jumpBase xor jumpKey
                         continue
@@ -288,7 +288,7 @@ abstract class c0(
                         if (index < (0x6dcd8f6b xor ((mix.inv() and 0x24440d24) + mix + bias))) {
                             val low = ("app.zennovo.rasp.c0".length.inv() or 0x6ffb14d6) and 0x72014033
                             val high = ("app.zennovo.rasp.c0".length and 0x10025821) or 0xa1888
-                            val jumpBase = l4.a(low or high, 2, low.inv() xor high, 1)
+                            val jumpBase = ByteMixer.mix(low or high, 2, low.inv() xor high, 1)
                             val jumpKey = -717449014
                             state = jumpBase xor jumpKey
                             continue
@@ -312,7 +312,7 @@ abstract class c0(
                         continue
                     }
                     998066383 -> {
-                        index = (((e.a(c0::class.java, -1) or 0x12b95885) and 0x16208a48) +
+                        index = (((ClassHasher.hash(c0::class.java, -1) or 0x12b95885) and 0x16208a48) +
                             ((("app.zennovo.rasp.c0".length or 0xfbff7da7.toInt()) + 67142233) or 0x89000110.toInt())) xor
                             0x9f208b58.toInt()
                         blockEnd = data.size - data.size % (((("app.zennovo.rasp.c0".length.inv() or 0x15dacef5) and 0x501e1a02) +
@@ -356,18 +356,18 @@ abstract class c0(
                             (("app.zennovo.rasp.c0".length and 0x80101a) or 0x82174d)) xor 0x3db21f80)).toByte()
                         val bias = (("app.zennovo.rasp.c0".length.inv() or 0x2aa0b538) and 0x8230514) +
                             (("app.zennovo.rasp.c0".length and 0x30024) or 0x801010e0.toInt())
-                        val thirdIndex = d.a(bias.inv() or 0x883315f6.toInt(), 2, -2009917962 - bias, 2, index)
+                        val thirdIndex = IndexMixer.mix(bias.inv() or 0x883315f6.toInt(), 2, -2009917962 - bias, 2, index)
                         val rightBias = ("app.zennovo.rasp.c0".length.inv() or 0xc3c2f477.toInt()) and 0x2878811c
                         val maskLength = "app.zennovo.rasp.c0".length
                         val flipped = ((maskLength and 0x38b80309) + 276825601 - (maskLength and 0x10800201)).inv()
                         val negRightBias = -rightBias
-                        data[thirdIndex] = ((app.zennovo.rasp.a_2.a(negRightBias.inv(), flipped, 2, flipped + negRightBias + 1) xor
+                        data[thirdIndex] = ((IntMixer.mix(negRightBias.inv(), flipped, 2, flipped + negRightBias + 1) xor
                             0x38f887e2) and right).toByte()
                         val fourthIndex = (((("app.zennovo.rasp.c0".length.inv() or 0xbf552bf4.toInt()) and 0x1a230910) +
                             (("app.zennovo.rasp.c0".length and 0x4228004) or 0x84048405.toInt())) xor 0x9e278d16.toInt()) + index
                         val type = c0::class.java
                         val inv = "app.zennovo.rasp.c0".length.inv()
-                        val lookup = e.a(type, 0x4763fdfc or inv) + ("app.zennovo.rasp.c0".length and 0x2831c0e0)
+                        val lookup = ClassHasher.hash(type, 0x4763fdfc or inv) + ("app.zennovo.rasp.c0".length and 0x2831c0e0)
                         val shiftedRight = right shr (0x7cbdc0fa xor (("app.zennovo.rasp.c0".length or 0x2831c0e0) -
                             (inv or 0x6f73fdfc) + lookup + (("app.zennovo.rasp.c0".length and 0x68940010) or 0x548c0012)))
                         val lowMask = ("app.zennovo.rasp.c0".length.inv() or 0x5f73b59c) and 0x55c844a4
@@ -402,7 +402,7 @@ abstract class c0(
                     else -> {
                         val inv = "app.zennovo.rasp.c0".length.inv()
                         val bias = (0xed53ecfc.toInt() or inv) + 45165696 - (inv or 0xeff3ecfc.toInt())
-                        fallBase = m4.a(bias, 3, -f1.a(bias, -4, 1, ("app.zennovo.rasp.c0".length and 0x2a00020) or 0x94020220.toInt()), 1)
+                        fallBase = IndexMixer3.mix(bias, 3, -ShiftMixer2.mix(bias, -4, 1, ("app.zennovo.rasp.c0".length and 0x2a00020) or 0x94020220.toInt()), 1)
                         fallKey = -361272203
                     }
                 }
@@ -423,7 +423,7 @@ abstract class c0(
                 val shifted = state ushr 8
                 val folded = ((shifted.inv() or 0xf1cb17fb.toInt() or high) - ((shifted and 0xf1cb17fb.toInt()) or high)).inv()
                 val selector = -1081514022 - ((folded and 2) or (-10362931 - folded))
-                val branch = g1.a(selector or 0xe67a7917.toInt(), 2, selector, -428181225)
+                val branch = BitMixer2.mix(selector or 0xe67a7917.toInt(), 2, selector, -428181225)
                 state = -1057239115
                 var flag = 1
                 when (branch) {
@@ -498,20 +498,20 @@ abstract class c0(
                         val keyUpperMid = ((keyUpper or (keySecondShifted.inv() or 0x4f34c9ef)) -
                             ((keySecondShifted and 0x4f34c9ef) or keyUpper)).inv()
                         val keyFirst = keyBytes!![offset].toInt() and 0xff
-                        val keyWord = d1.a(keyUpperMid, keyFirst, 1, (-1 - keyUpperMid) or (-1 - keyFirst))
+                        val keyWord = IntMixer2.mix(keyUpperMid, keyFirst, 1, (-1 - keyUpperMid) or (-1 - keyFirst))
                         val dataTop = target!![top].toInt()
                         val dataHigh = (dataTop and 0x1000000) * (dataTop or 0x1000000) +
                             (dataTop and 0xfeffffff.toInt()) * (dataTop.inv() and 0x1000000)
                         val dataThird = target!![third].toInt() and 0xff
                         val dataThirdShifted = dataThird * (dataThird.inv() and 0x10000)
-                        val dataUpper = w2.a(dataHigh.inv() and 0x622bed86 and dataThirdShifted, dataThirdShifted, dataHigh,
+                        val dataUpper = BitMixer3.mix(dataHigh.inv() and 0x622bed86 and dataThirdShifted, dataThirdShifted, dataHigh,
                             (0x622bed86 or dataHigh) and dataThirdShifted)
                         val dataSecond = target!![second].toInt() and 0xff
                         val dataSecondShifted = dataSecond * (dataSecond.inv() and 0x100)
                         val dataUpperMid = ((dataUpper or (dataSecondShifted.inv() or 0x853f6546.toInt())) -
                             ((0x853f6546.toInt() and dataSecondShifted) or dataUpper)).inv()
                         val dataFirst = target!![offset].toInt() and 0xff
-                        val dataWord = d1.a(dataUpperMid, dataFirst, 1, (-1 - dataUpperMid) or (-1 - dataFirst))
+                        val dataWord = IntMixer2.mix(dataUpperMid, dataFirst, 1, (-1 - dataUpperMid) or (-1 - dataFirst))
                         val keyAsDouble = keyWord.toDouble()
                         val shiftedKey = keyWord shl
                             ((if (keyAsDouble < Double.NaN) -1 else if (keyAsDouble == Double.NaN) 0 else 1) ushr 31)
@@ -522,7 +522,7 @@ abstract class c0(
                         target!![top] = (mixed ushr 24).toByte()
                         offset = -11 - ((-15 - offset) or parity)
                         val size = target!!.size
-                        val remainder = x2.a(target!!.size, 4, 0, 0)
+                        val remainder = LengthMixer.mix(target!!.size, 4, 0, 0)
                         val limit = ((size and remainder.inv()) * 2 - (size xor remainder)).toLong()
                         val more = (offset.toLong().compareTo(limit) ushr 31) and 1
                         if (more != 0) {
@@ -579,7 +579,7 @@ abstract class c0(
             while (true) {
                 val high = (state and 0x1000000) * (state or 0x1000000) + (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val shifted = state ushr 8
-                val folded = w2.a(0x26cc2060 and high.inv() and shifted, shifted, high, (high or 0x26cc2060) and shifted)
+                val folded = BitMixer3.mix(0x26cc2060 and high.inv() and shifted, shifted, high, (high or 0x26cc2060) and shifted)
                 val mixed = (folded xor 0x264c5215) + (folded and 0x264c5215) * 2
                 var flag = 1
                 when ((mixed.inv() + (mixed or 1) * 2) xor 0x3962f1ef) {
@@ -591,7 +591,7 @@ abstract class c0(
                         val otherSize = target!!.size
                         val posTail = 0 - negTail
                         val union = posTail or otherSize
-                        val second = keyBytes!![m4.a(posTail, 2, union, otherSize xor posTail xor union)]
+                        val second = keyBytes!![IndexMixer3.mix(posTail, 2, union, otherSize xor posTail xor union)]
                         keyBytes!![slot] = ((2 * (second.toInt() or first.toInt()).toByte()).toByte() -
                             (second.toInt() xor first.toInt()).toByte()).toByte()
                         state = -746753280
@@ -605,7 +605,7 @@ abstract class c0(
                         }
                     }
                     -1399959314 -> {
-                        val top = w2.a(0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset)
+                        val top = BitMixer3.mix(0xb82b9fa4.toInt() and offset, offset, 3, 0xb82b9fa7.toInt() and offset)
                         val keyTop = keyBytes!![top].toInt()
                         val keyHigh = (keyTop and 0x1000000) * (keyTop or 0x1000000) +
                             (keyTop and 0xfeffffff.toInt()) * (keyTop.inv() and 0x1000000)
@@ -613,13 +613,13 @@ abstract class c0(
                         val third = before - (offset or 0xfffffffd.toInt())
                         val keyThird = keyBytes!![third].toInt() and 0xff
                         val keyThirdShifted = keyThird * (keyThird.inv() and 0x10000)
-                        val keyUpper = d1.a(keyThirdShifted, keyHigh, 1, (-1 - keyThirdShifted) or (-1 - keyHigh))
+                        val keyUpper = IntMixer2.mix(keyThirdShifted, keyHigh, 1, (-1 - keyThirdShifted) or (-1 - keyHigh))
                         val second = before - (offset or 0xfffffffe.toInt())
                         val keySecond = keyBytes!![second].toInt() and 0xff
                         val keySecondShifted = keySecond * (keySecond.inv() and 0x100)
                         val keyUpperMid = keySecondShifted - 1 - (keyUpper.inv() or keySecondShifted)
                         val keyFirst = keyBytes!![offset].toInt() and 0xff
-                        val keyWord = d1.a(keyUpperMid, keyFirst, 1, (-1 - keyUpperMid) or (-1 - keyFirst))
+                        val keyWord = IntMixer2.mix(keyUpperMid, keyFirst, 1, (-1 - keyUpperMid) or (-1 - keyFirst))
                         val dataTop = target!![top].toInt()
                         val dataHigh = (dataTop and 0x1000000) * (dataTop or 0x1000000) +
                             (dataTop and 0xfeffffff.toInt()) * (dataTop.inv() and 0x1000000)
@@ -644,7 +644,7 @@ abstract class c0(
                         offset = (offset xor 4) + (offset and 4) * 2
                         val size = target!!.size
                         val negRemainder = 0 - target!!.size % 4
-                        val limit = e1.a(0, (size and 2) or f1.a(negRemainder, -4, 1, size), negRemainder * 3, 1).toLong()
+                        val limit = IndexMixer2.mix(0, (size and 2) or ShiftMixer2.mix(negRemainder, -4, 1, size), negRemainder * 3, 1).toLong()
                         val more = (offset.toLong().compareTo(limit) ushr 31) and 1
                         state = if (more != 0) -1605440657 else -365117735
                         if (more != 0) {
@@ -680,7 +680,7 @@ abstract class c0(
                         target!![(size xor posTail) - (size.inv() and posTail) * 2] =
                             ((keyByte - dataByte).toByte() +
                                 (2 * (keyByte.toInt().inv() and dataByte.toInt()).toByte()).toByte()).toByte()
-                        tail = l4.a(tailPos, 3, tailPos.inv() * 2, 1)
+                        tail = ByteMixer.mix(tailPos, 3, tailPos.inv() * 2, 1)
                         if (((tailPos.toLong().compareTo(2L) ushr 31) and 1) != 0) {
                             state = -458924450
                             continue
@@ -787,7 +787,7 @@ abstract class c0(
             val mask = ("app.zennovo.rasp.c0".length.inv() or 0xf1dd1bcd.toInt()) and 0xb0c02182.toInt()
             val type = c0::class.java
             val nameLength = "app.zennovo.rasp.c0".length
-            val lookup = e.a(type, nameLength) + ("app.zennovo.rasp.c0".length and 0x40053006)
+            val lookup = ClassHasher.hash(type, nameLength) + ("app.zennovo.rasp.c0".length and 0x40053006)
             val name = byteArrayOf(
                 61, -90, 117, -97, -77, 27, 8, 103, -4, 100, -103,
                 ((mask + (0x46051044 or ((("app.zennovo.rasp.c0".length or 0x40053006) - (nameLength or 0x40053006)) + lookup))) xor

@@ -238,10 +238,10 @@ public class k5 {
                     encoded[((~"app.zennovo.rasp.k5".length() | 0xdee11263) & 0x4f01083)
                             + ("app.zennovo.rasp.k5".length() & 0x20102c8c | 0x28002c2c) ^ 0x2cf03caa] = -30;
                     encoded[6] = -12;
-                    // e.a receives this class and -1, and its int result feeds mix, which becomes
+                    // ClassHasher.hash receives this class and -1, and its int result feeds mix, which becomes
                     // seedB below. The index at which -23 is written therefore depends on that
                     // call, and an index outside 0..16 throws ArrayIndexOutOfBoundsException.
-                    int mix = ((e.a(k5.class, -1) | 0xdfefd5fe) & 0x8d01474)
+                    int mix = ((ClassHasher.hash(k5.class, -1) | 0xdfefd5fe) & 0x8d01474)
                             + ("app.zennovo.rasp.k5".length() & 0x80140001 | 0x92060381);
                     long seedA = -1697245198;
                     long seedB = mix;

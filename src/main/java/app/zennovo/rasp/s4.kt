@@ -76,7 +76,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 val merged = ((shifted.inv() or 0xf1cb17fb.toInt() or top) -
                     ((shifted and 0xf1cb17fb.toInt()) or top)).inv()
                 val folded = -1081514022 - ((merged and 2) or (-10362931 - merged))
-                val selector = g1.a(folded or 0xe67a7917.toInt(), 2, folded, -428181225)
+                val selector = BitMixer2.mix(folded or 0xe67a7917.toInt(), 2, folded, -428181225)
                 state = -1057239115
                 var proceed = 1
                 when (selector) {
@@ -146,13 +146,13 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         val keyPartial = ((keyUpper or (keySecond.inv() or 0x4f34c9ef)) -
                             ((keySecond and 0x4f34c9ef) or keyUpper)).inv()
                         val keyLow = keyBuffer[word].toInt() and 0xff
-                        val keyWord = d1.a(keyPartial, keyLow, 1, (-1 - keyPartial) or (-1 - keyLow))
+                        val keyWord = IntMixer2.mix(keyPartial, keyLow, 1, (-1 - keyPartial) or (-1 - keyLow))
                         val dataHigh = buffer[index3].toInt()
                         val dataTop = (dataHigh and 0x1000000) * (dataHigh or 0x1000000) +
                             (dataHigh and 0xfeffffff.toInt()) * (dataHigh.inv() and 0x1000000)
                         val dataByte2 = buffer[index2].toInt() and 0xff
                         val dataThird = dataByte2 * (dataByte2.inv() and 0x10000)
-                        val dataUpper = w2.a(
+                        val dataUpper = BitMixer3.mix(
                             dataTop.inv() and 0x622bed86 and dataThird,
                             dataThird,
                             dataTop,
@@ -163,7 +163,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         val dataPartial = ((dataUpper or (dataSecond.inv() or 0x853f6546.toInt())) -
                             ((0x853f6546.toInt() and dataSecond) or dataUpper)).inv()
                         val dataLow = buffer[word].toInt() and 0xff
-                        val dataWord = d1.a(dataPartial, dataLow, 1, (-1 - dataPartial) or (-1 - dataLow))
+                        val dataWord = IntMixer2.mix(dataPartial, dataLow, 1, (-1 - dataPartial) or (-1 - dataLow))
                         val probe = keyWord.toDouble()
                         val shiftedKey = keyWord shl
                             ((if (probe < Double.NaN) -1 else if (probe == Double.NaN) 0 else 1) ushr 31)
@@ -174,7 +174,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         buffer[index3] = (mixed ushr 24).toByte()
                         word = -11 - ((-15 - word) or even)
                         val length = buffer.size
-                        val aligned = x2.a(buffer.size, 4, 0, 0)
+                        val aligned = LengthMixer.mix(buffer.size, 4, 0, 0)
                         val limit = ((length and aligned.inv()) * 2 - (length xor aligned)).toLong()
                         val below = (word.toLong().compareTo(limit) ushr 31) and 1
                         state = if (below != 0) -897645243 else 1251644638
@@ -254,7 +254,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         val keyThird = keyByte2 * (keyByte2.inv() and 0x10000)
                         val keyUpper = ((keyTop or (0x45bca602 or keyThird.inv())) -
                             ((keyThird and 0x45bca602) or keyTop)).inv()
-                        val index1 = w2.a(0x29123d34 and word, word, 1, 0x29123d35 and word)
+                        val index1 = BitMixer3.mix(0x29123d34 and word, word, 1, 0x29123d35 and word)
                         val keyByte1 = keyBuffer[index1].toInt() and 0xff
                         val keyPartial = (keyUpper.inv() and (keyByte1 * (keyByte1.inv() and 0x100))) + keyUpper
                         val keyWord = keyPartial - 1 - ((keyBuffer[word].toInt() and 0xff).inv() or keyPartial)
@@ -304,13 +304,13 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     614184219 -> {
                         val length = buffer.size
                         val back = 0 - tail
-                        val wrapped = f1.a(back, -4, 1, length)
+                        val wrapped = ShiftMixer2.mix(back, -4, 1, length)
                         val length1 = buffer.size
                         val value = buffer[(length1 xor back) + (length1 and back) * 2]
                         val length2 = buffer.size
                         val forward = 0 - back
                         val mask = keyBuffer[(forward.inv() and length2) * 2 - (length2 xor forward)]
-                        buffer[e1.a(0, (length and 2) or wrapped, back * 3, 1)] =
+                        buffer[IndexMixer2.mix(0, (length and 2) or wrapped, back * 3, 1)] =
                             (mask + value - 2 * (mask.toInt() and value.toInt())).toByte()
                         remainder = (0xebda5001.toInt() or tail) + (0x1425affe or tail)
                         val below = (tail.toLong().compareTo(2L) ushr 31) and 1
@@ -429,7 +429,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 val top = (state and 0x1000000) * (state or 0x1000000) +
                     (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val shifted = state ushr 8
-                val merged = w2.a(0x26cc2060 and top.inv() and shifted, shifted, top, (top or 0x26cc2060) and shifted)
+                val merged = BitMixer3.mix(0x26cc2060 and top.inv() and shifted, shifted, top, (top or 0x26cc2060) and shifted)
                 val folded = (merged xor 0x264c5215) + (merged and 0x264c5215) * 2
                 var proceed = 1
                 when ((folded.inv() + (folded or 1) * 2) xor 0x3962f1ef) {
@@ -441,7 +441,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         val length1 = buffer.size
                         val forward = 0 - back
                         val spread = forward or length1
-                        val other = keyBuffer[m4.a(forward, 2, spread, length1 xor forward xor spread)]
+                        val other = keyBuffer[IndexMixer3.mix(forward, 2, spread, length1 xor forward xor spread)]
                         keyBuffer[index] =
                             (2 * (other.toInt() or value.toInt()) - (other.toInt() xor value.toInt())).toByte()
                         state = -746753280
@@ -455,7 +455,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         }
                     }
                     -1399959314 -> {
-                        val index3 = w2.a(0xb82b9fa4.toInt() and word, word, 3, 0xb82b9fa7.toInt() and word)
+                        val index3 = BitMixer3.mix(0xb82b9fa4.toInt() and word, word, 3, 0xb82b9fa7.toInt() and word)
                         val keyHigh = keyBuffer[index3].toInt()
                         val keyTop = (keyHigh and 0x1000000) * (keyHigh or 0x1000000) +
                             (keyHigh and 0xfeffffff.toInt()) * (keyHigh.inv() and 0x1000000)
@@ -463,13 +463,13 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         val index2 = previous - (word or 0xfffffffd.toInt())
                         val keyByte2 = keyBuffer[index2].toInt() and 0xff
                         val keyThird = keyByte2 * (keyByte2.inv() and 0x10000)
-                        val keyUpper = d1.a(keyThird, keyTop, 1, (-1 - keyThird) or (-1 - keyTop))
+                        val keyUpper = IntMixer2.mix(keyThird, keyTop, 1, (-1 - keyThird) or (-1 - keyTop))
                         val index1 = previous - (word or 0xfffffffe.toInt())
                         val keyByte1 = keyBuffer[index1].toInt() and 0xff
                         val keySecond = keyByte1 * (keyByte1.inv() and 0x100)
                         val keyPartial = keySecond - 1 - (keyUpper.inv() or keySecond)
                         val keyLow = keyBuffer[word].toInt() and 0xff
-                        val keyWord = d1.a(keyPartial, keyLow, 1, (-1 - keyPartial) or (-1 - keyLow))
+                        val keyWord = IntMixer2.mix(keyPartial, keyLow, 1, (-1 - keyPartial) or (-1 - keyLow))
                         val dataHigh = buffer[index3].toInt()
                         val dataTop = (dataHigh and 0x1000000) * (dataHigh or 0x1000000) +
                             (dataHigh and 0xfeffffff.toInt()) * (dataHigh.inv() and 0x1000000)
@@ -494,7 +494,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         word = (word xor 4) + (word and 4) * 2
                         val length = buffer.size
                         val back = 0 - buffer.size % 4
-                        val limit = e1.a(0, (length and 2) or f1.a(back, -4, 1, length), back * 3, 1).toLong()
+                        val limit = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(back, -4, 1, length), back * 3, 1).toLong()
                         val below = (word.toLong().compareTo(limit) ushr 31) and 1
                         state = if (below != 0) -1605440657 else -365117735
                         if (below != 0) {
@@ -529,7 +529,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                         val mask = keyBuffer[(back xor length2) + (length2 and back) * 2]
                         buffer[(length xor forward) - (length.inv() and forward) * 2] =
                             (mask - value + 2 * (mask.toInt().inv() and value.toInt())).toByte()
-                        remainder = l4.a(tail, 3, tail.inv() * 2, 1)
+                        remainder = ByteMixer.mix(tail, 3, tail.inv() * 2, 1)
                         if (((tail.toLong().compareTo(2L) ushr 31) and 1) != 0) {
                             state = -458924450
                             continue
@@ -635,7 +635,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 key[2] = -29
                 key[3] = -72
                 val low = bit2 and 0x204020
-                key[d1.a(low, (-low - 1) or 0xfdffbbbf.toInt(), 33571905, (inverted2 or 0x21d3ed19) and 0x212021) xor
+                key[IntMixer2.mix(low, (-low - 1) or 0xfdffbbbf.toInt(), 33571905, (inverted2 or 0x21d3ed19) and 0x212021) xor
                     0x2216465] = 102
                 key[5] = -116
                 key[6] = 114
@@ -677,7 +677,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
         label[4] = -85
         val base = (inverted or 0xed16933f.toInt()) and 0x430d4280
         val seed = 402658304L
-        val product = c1.a(
+        val product = BitMixer.mix(
             spreadByte(seed ushr 24) shl 48,
             (spreadByte(seed ushr 16) shl 32) or (spreadByte(seed ushr 8) shl 16) or spreadByte(seed),
             dilate((bit and 0x1a094480).toLong()),
@@ -702,7 +702,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
             key[6] = -102
             val upper = ((bit2 and 0x8500108) or 0x4098030d).inv()
             val lower = -(((-1 - bit2) or 0xf7bcbaf2.toInt()) and 0x386098d0)
-            key[app.zennovo.rasp.a_2.a(lower.inv(), upper, 2, upper + lower + 1) xor 0x78f89bda] = 26
+            key[IntMixer.mix(lower.inv(), upper, 2, upper + lower + 1) xor 0x78f89bda] = 26
             e(reason, key)
             b(String(reason, StandardCharsets.UTF_8).intern())
         }
@@ -730,7 +730,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     val reason = byteArrayOf()
                     val key = ByteArray(21)
                     val mixed = compactOdd(dilate(1243881728L) + dilate(-1L))
-                    key[0] = (m4.a(mixed, 3, -((mixed * -4 - 4259978) or 2), 1) xor 0x4a6521d0).toByte()
+                    key[0] = (IndexMixer3.mix(mixed, 3, -((mixed * -4 - 4259978) or 2), 1) xor 0x4a6521d0).toByte()
                     key[1] = -39
                     key[2] = 87
                     key[3] = 93
@@ -775,7 +775,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     label[3] = -50
                     val bit = if (n) 1 else 0
                     val bias = (bit.inv() or 0xc2846746.toInt()) and 0xaa428501.toInt()
-                    label[m4.a(bias, 3, -f1.a(bias, -4, 1, (bit and 0x28c29001) or 0x905004), 1) xor
+                    label[IndexMixer3.mix(bias, 3, -ShiftMixer2.mix(bias, -4, 1, (bit and 0x28c29001) or 0x905004), 1) xor
                         0xaad2d501.toInt()] = -118
                     label[5] = -126
                     label[6] = 112
@@ -832,7 +832,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
             val base = (inverted or 0xf2172025.toInt()) and 0xd00d81e4.toInt()
             val folded = compactOdd(dilate(13140928L) + dilate(flags.toLong())).toLong()
             val seed = 550652416L
-            val product = c1.a(
+            val product = BitMixer.mix(
                 spreadByte(seed ushr 24) shl 48,
                 (spreadByte(seed ushr 16) shl 32) or (spreadByte(seed ushr 8) shl 16) or spreadByte(seed),
                 dilate(folded),
@@ -863,7 +863,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     dilate(((0xb58f6a9e.toInt() xor inverted) + (0xb58f6a9e.toInt() and inverted)).toLong())
             )
             val seed2 = 1104159008L
-            val scaled = c1.a(
+            val scaled = BitMixer.mix(
                 spreadByte(seed2 ushr 24) shl 48,
                 (spreadByte(seed2 ushr 16) shl 32) or (spreadByte(seed2 ushr 8) shl 16) or spreadByte(seed2),
                 dilate((0x41808400 and flags).toLong()),
@@ -1042,7 +1042,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 key[7] = 69
                 val base = (0x53e173f9 or inverted) and 0x34794101
                 val seed = -2130309630L
-                val product = c1.a(
+                val product = BitMixer.mix(
                     spreadByte(seed ushr 24) shl 48,
                     (spreadByte(seed ushr 16) shl 32) or (spreadByte(seed ushr 8) shl 16) or spreadByte(seed),
                     dilate((0x241a0000 and bit).toLong()),
@@ -1071,7 +1071,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 key[23] = -14
                 val part = ((-1 - bit) or 0x7bc571ae) and 0xe22982a5.toInt()
                 val seed2 = 83912000L
-                val scaled = c1.a(
+                val scaled = BitMixer.mix(
                     spreadByte(seed2 ushr 24) shl 48,
                     (spreadByte(seed2 ushr 16) shl 32) or (spreadByte(seed2 ushr 8) shl 16) or spreadByte(seed2),
                     dilate(((0x7ed779be or bit) - 2128050622).toLong()),
@@ -1094,7 +1094,7 @@ class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 key[32] = 16
                 val left = (0x643bb23b or inverted) and 0xc28861a1.toInt()
                 val right = (bit and 0x82924190.toInt()) or 0x12001c
-                val mixed = l4.a(right or left, 2, left.inv() xor right, 1)
+                val mixed = ByteMixer.mix(right or left, 2, left.inv() xor right, 1)
                 key[(mixed.inv() and 0xc29a619c.toInt()) - (0xc29a619c.toInt() and mixed) + mixed] = -7
                 key[34] = 25
                 key[35] = 95

@@ -40,7 +40,7 @@ abstract class u(
             val offsetSeed = 1073789056L
             val seedMix = ((gatherLane(seedSum, 16) shl 8) or (gatherLane(seedSum, 32) shl 16) or
                 (gatherLane(seedSum, 48) shl 24) or gatherLane(seedSum, 0)).toInt().toLong()
-            val mixed = c1.a(
+            val mixed = BitMixer.mix(
                 spreadByte(offsetSeed, 24) shl 48,
                 (spreadByte(offsetSeed, 16) shl 32) or ((spreadByte(offsetSeed, 8) shl 16) + spreadByte(offsetSeed, 0)),
                 (spreadByte(seedMix, 24) shl 48) or (spreadByte(seedMix, 16) shl 32) or
@@ -51,14 +51,14 @@ abstract class u(
                 ((gatherLane(mixed, 16) shl 8) + ((gatherLane(mixed, 32) shl 16) or (gatherLane(mixed, 48) shl 24)))).toInt()
             flagKey[-658065270 + firstIndex - (0xd8c6b88a.toInt() and firstIndex) * 2] = -60
 
-            val classHash = e.a(u::class.java, -1)
+            val classHash = ClassHasher.hash(u::class.java, -1)
             flagKey[(((classHash + ((-classHash - 1) or 0xf6252baa.toInt()) + 165336150) and 0x2b114920) +
                 (("app.zennovo.rasp.u".length and 0x22010920) or 0x4402090)) xor 0x2f5169b1] = 25
             flagKey[2] = 48
             flagKey[3] = -39
             flagKey[4] = 45
 
-            val lateHash = e.a(u::class.java, -1).toLong()
+            val lateHash = ClassHasher.hash(u::class.java, -1).toLong()
             val lateSeed = 721342874L
             val lateSum = ((spreadByte(lateSeed, 24) shl 48) or (spreadByte(lateSeed, 16) shl 32) or
                 (spreadByte(lateSeed, 8) shl 16) or spreadByte(lateSeed, 0)) +
@@ -204,7 +204,7 @@ abstract class u(
                     (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
                 val high = state ushr 8
                 var flag = 1
-                val combined = d1.a(high, rotatedHigh, 1, (-1 - high) or (-1 - rotatedHigh))
+                val combined = IntMixer2.mix(high, rotatedHigh, 1, (-1 - high) or (-1 - rotatedHigh))
                 val mixed = (combined xor 0xf3f8baed.toInt()) + (combined and 0xf3f8baed.toInt()) * 2
                 when (mixed - 814310662 - (mixed and 0xcf769afa.toInt()) * 2) {
                     -2000520841 -> {
@@ -233,7 +233,7 @@ abstract class u(
                         val keyShifted2 = keyByte2 * (keyByte2.inv() and 0x10000)
                         val keyUpper = ((keyHigh or (keyShifted2.inv() or 0xb46b5cf6.toInt())) -
                             ((keyShifted2 and 0xb46b5cf6.toInt()) or keyHigh)).inv()
-                        val index1 = w2.a(0xf821c5cc.toInt() and position, position, 1, 0xf821c5cd.toInt() and position)
+                        val index1 = BitMixer3.mix(0xf821c5cc.toInt() and position, position, 1, 0xf821c5cd.toInt() and position)
                         val keyByte1 = keyArray[index1].toInt() and 0xff
                         val keyShifted1 = keyByte1 * (keyByte1.inv() and 0x100)
                         val keyByte0 = keyArray[position].toInt() and 0xff
@@ -247,7 +247,7 @@ abstract class u(
                             ((dataShifted2 and 0xaf2f3113.toInt()) or dataHigh)).inv()
                         val dataByte1 = dataArray[index1].toInt() and 0xff
                         val dataShifted1 = dataByte1 * (dataByte1.inv() and 0x100)
-                        val dataPartial = d1.a(dataShifted1, dataUpper, 1, (-1 - dataShifted1) or (-1 - dataUpper))
+                        val dataPartial = IntMixer2.mix(dataShifted1, dataUpper, 1, (-1 - dataShifted1) or (-1 - dataUpper))
                         val dataWord = dataPartial - 1 - ((dataArray[position].toInt() and 0xff).inv() or dataPartial)
                         val sample = keyWord.toDouble()
                         val shiftedKey = keyWord shl
@@ -260,7 +260,7 @@ abstract class u(
                         dataArray[index3] = (word ushr 24).toByte()
                         position = (position xor 4) + (position and 4) * 2
                         val length = dataArray.size
-                        val tailSize = x2.a(dataArray.size, 4, 0, 0)
+                        val tailSize = LengthMixer.mix(dataArray.size, 4, 0, 0)
                         val current = position.toLong()
                         val limit = ((length and tailSize.inv()) * 2 - (length xor tailSize)).toLong()
                         if (((if (current < limit) -1 else if (current == limit) 0 else 1) ushr 31 and 1) != 0) {
@@ -285,12 +285,12 @@ abstract class u(
                         val keyArray = keyBytes!!
                         val length = dataArray.size
                         val negTail = 0 - tail
-                        val target = e1.a(0, (length and 2) or f1.a(negTail, -4, 1, length), negTail * 3, 1)
+                        val target = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(negTail, -4, 1, length), negTail * 3, 1)
                         val current = keyArray[target]
                         val length1 = dataArray.size
                         val back = 0 - negTail
                         val merged = back or length1
-                        val other = keyArray[m4.a(back, 2, merged, length1 xor back xor merged)]
+                        val other = keyArray[IndexMixer3.mix(back, 2, merged, length1 xor back xor merged)]
                         keyArray[target] = ((other.toInt() xor current.toInt()).toByte() +
                             (2 * (other.toInt() and current.toInt())).toByte()).toByte()
                         state = 1565752577
