@@ -16,6 +16,8 @@ public class BlockCipher2 {
     /**
      * Declared volatile, so a write from one thread is visible to later reads on other threads
      * without extra locking.
+     * Volatile so the double-checked locking in getInstance publishes a fully built object to
+     * other threads.
      */
     public static volatile BlockCipher2 instance;
     /**
@@ -29,8 +31,11 @@ public class BlockCipher2 {
     public static final String fourthString;
     /**
      * Set only by the constructor and never reassigned.
+     * Destination of every timestamp written by reportTimestamp; being final, it is fixed for the
+     * object's lifetime, so every call writes to the same log.
      */
     public final EventLog store;
+    public final EventLog eventLog;
 
     static {
         // Of the 17 slots, only 6 and 12 are not filled by a literal. Each computed index must
@@ -48,8 +53,8 @@ public class BlockCipher2 {
         int offset = ((~"app.zennovo.rasp.k5".length() | 0x7d1f9bdd) & 0x560101c1)
                 + ("app.zennovo.rasp.k5".length() & 0x2005004 | 0x164d004);
         // 1466290627 equals 0x5765d1c3, so both outer arguments are built from the same constant
-        // and offset. The index is whatever ArrayIndexHelper.combine returns for them.
-        labelBytes[ArrayIndexHelper.combine(~offset | 0x5765d1c3, 2, 1466290627 - offset, 2)] = -127;
+        // and offset. The index is whatever ShiftMixer.mix returns for them.
+        labelBytes[ShiftMixer.mix(~offset | 0x5765d1c3, 2, 1466290627 - offset, 2)] = -127;
         labelBytes[7] = 53;
         labelBytes[8] = 4;
         labelBytes[9] = 58;
@@ -197,7 +202,7 @@ public class BlockCipher2 {
                 - (nameLength2 | 0x461000) + classHash2);
         // -1788423751 is 0x9566d1b9 read as a signed int, the same shape as the label's combine
         // call. The cast keeps only the low 8 bits of the result.
-        secondBytes[7] = (byte) ArrayIndexHelper.combine(~hashed2 | 0x9566d1b9, 2, -1788423751 - hashed2, 2);
+        secondBytes[7] = (byte) ShiftMixer.mix(~hashed2 | 0x9566d1b9, 2, -1788423751 - hashed2, 2);
         secondBytes[8] = -22;
         secondBytes[9] = -57;
         secondBytes[10] = -25;
@@ -264,8 +269,8 @@ public class BlockCipher2 {
         int sum = ("app.zennovo.rasp.k5".length() & ~lengthBits & 0x4c000690) + 1275070096 + lengthBits
                 - ((lengthBits | "app.zennovo.rasp.k5".length()) & 0x4c000690) + masked;
         // -853881131 equals 0xcd1aced5, so the first and third arguments share a constant. The
-        // index is MyActivity.combine's result.
-        int index = MyActivity.combine(0xcd1aced5 | sum, 2, -853881131, sum);
+        // index is BitMixer2.mix's result.
+        int index = BitMixer2.mix(0xcd1aced5 | sum, 2, -853881131, sum);
         secondBytes2[index] = 13;
         secondBytes2[5] = 64;
         secondBytes2[6] = -50;
@@ -503,5 +508,1051 @@ public class BlockCipher2 {
      */
     public BlockCipher2(EventLog store) {
         this.store = store;
+        this.eventLog = store;
     }
+
+    /*
+     * Records the current wall-clock time in an EventLog under a 20-byte key and returns that same
+     * time to the caller. The single method fills two 20-byte arrays, mostly from literals and partly
+     * from short bit-level calculations, then passes both to mixBlocks. Afterwards it turns the first
+     * array into the key string. The only state is the final store field, which the method reads once
+     * and writes through; nothing else is kept between calls.
+     */
+
+    // Stores the current time under a key assembled from obfuscated bytes and returns that time.
+    public long reportTimestamp() {
+        // Read once at entry, so the stored value and the returned value are the same instant,
+        // taken before the key is built rather than at the moment of the put.
+        long ts = System.currentTimeMillis();
+        EventLog eventLog = this.store;
+        // Key array: each slot is filled below either from a literal or from a calculated byte;
+        // slot 16 is the only one written through a computed index.
+        byte[] bytes = new byte[20];
+        bytes[0] = 94;
+        bytes[1] = -83;
+        bytes[2] = 81;
+        // The literal's length is a compile-time constant, so salt3 is the same on every call.
+        int salt3 = ~"app.zennovo.rasp.k5".length() | 0x7ffbae9a;
+        long left3 = 1346505024;
+        long right3 = salt3;
+        // Each 8-bit lane of the two 32-bit operands is spread onto the even bits of a 16-bit
+        // field (multiply by 0x0101010101010101, mask the diagonal, multiply by
+        // 0x0102040810204081, shift by 49, keep 0x5555). Adding two spread values puts a XOR b on
+        // the even bits and the carry a AND b on the odd bits, and no carry crosses into the next
+        // lane. Example: a=3 and b=1 spread to 0101 and 0001; the sum 0110 holds AND=1 in its odd
+        // bits and XOR=2 in its even bits.
+        long sum3 = ((((left3 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48 | ((((left3 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32) + (((((left3 >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16)
+                + (((left3 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L)))
+                + ((((right3 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48 | ((((right3 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32 | ((((right3 >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16)
+                + (((right3 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L)));
+        // Masking with 0xaaaa keeps the odd bits of each lane, which hold the AND of the operands.
+        // The following shifts fold those bits together in pairs, then nibbles, then bytes, giving
+        // each lane's 8-bit result.
+        long top3 = sum3 >>> 48 & 0xaaaaL;
+        long top3Pairs = (top3 >>> 2 | top3 >>> 1) & 0x33333333L;
+        long top3Nibbles = (top3Pairs >>> 2 | top3Pairs) & 0xf0f0f0fL;
+        long upper3 = sum3 >>> 32 & 0xaaaaL;
+        long upper3Pairs = (upper3 >>> 2 | upper3 >>> 1) & 0x33333333L;
+        long upper3Nibbles = (upper3Pairs >>> 2 | upper3Pairs) & 0xf0f0f0fL;
+        long lower3 = sum3 >>> 16 & 0xaaaaL;
+        long lower3Pairs = (lower3 >>> 2 | lower3 >>> 1) & 0x33333333L;
+        long lower3Nibbles = (lower3Pairs >>> 2 | lower3Pairs) & 0xf0f0f0fL;
+        long bottom3 = sum3 & 0xaaaaL;
+        long bottom3Pairs = (bottom3 >>> 2 | bottom3 >>> 1) & 0x33333333L;
+        long bottom3Nibbles = (bottom3Pairs | bottom3Pairs >>> 2) & 0xf0f0f0fL;
+        // Low byte of (left3 AND salt3) plus a length-derived constant, XORed with another
+        // constant. The four lanes are rebuilt at shifts 0, 8, 16 and 24, but the byte cast keeps
+        // only bits 0 to 7. Those bits depend only on the bottom lane, because addition and XOR
+        // never carry downward.
+        bytes[3] = (byte) ((int) ((bottom3Nibbles | bottom3Nibbles >>> 4) & 0xff00ffL
+                | (((lower3Nibbles >>> 4 | lower3Nibbles) & 0xff00ffL) << 8)
+                + (((upper3Nibbles >>> 4 | upper3Nibbles) & 0xff00ffL) << 16
+                | ((top3Nibbles >>> 4 | top3Nibbles) & 0xff00ffL) << 24))
+                + ("app.zennovo.rasp.k5".length() & 0xe140 | 0x800e00a) ^ 0x5842e97d);
+        bytes[4] = (byte) 237;
+        // Built only from the literal's length, so salt5 is also constant.
+        int salt5 = ((~"app.zennovo.rasp.k5".length() | 0x62e6d434) & 0x40489010)
+                + ("app.zennovo.rasp.k5".length() & 0x184009 | 0x104849);
+        long left5 = 1079564317;
+        long right5 = salt5;
+        long sum5 = ((((left5 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48 | ((((left5 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32 | ((((left5 >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16
+                | ((left5 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L)))
+                + ((((right5 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48 | ((((right5 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32 | ((((right5 >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16
+                | ((right5 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L)));
+        // The 0x5555 mask keeps the even bits here, so each lane yields left5 XOR salt5 rather
+        // than the AND used for slot 3. The pair step shifts by 1 instead of 2 because the bits
+        // already sit on even positions.
+        long top5 = sum5 >>> 48 & 0x5555L;
+        long top5Pairs = (top5 >>> 1 | top5) & 0x33333333L;
+        long top5Nibbles = (top5Pairs >>> 2 | top5Pairs) & 0xf0f0f0fL;
+        long upper5 = sum5 >>> 32 & 0x5555L;
+        long upper5Pairs = (upper5 >>> 1 | upper5) & 0x33333333L;
+        long upper5Nibbles = (upper5Pairs >>> 2 | upper5Pairs) & 0xf0f0f0fL;
+        long lower5 = sum5 >>> 16 & 0x5555L;
+        long lower5Pairs = (lower5 >>> 1 | lower5) & 0x33333333L;
+        long lower5Nibbles = (lower5Pairs >>> 2 | lower5Pairs) & 0xf0f0f0fL;
+        long bottom5 = sum5 & 0x5555L;
+        long bottom5Pairs = (bottom5 >>> 1 | bottom5) & 0x33333333L;
+        long bottom5Nibbles = (bottom5Pairs >>> 2 | bottom5Pairs) & 0xf0f0f0fL;
+        // Only the bottom lane survives the cast, so slot 5 is the low byte of left5 XOR salt5.
+        bytes[5] = (byte) (int) (((lower5Nibbles >>> 4 | lower5Nibbles) & 0xff00ffL) << 8
+                | (((upper5Nibbles >>> 4 | upper5Nibbles) & 0xff00ffL) << 16)
+                + (((top5Nibbles >>> 4 | top5Nibbles) & 0xff00ffL) << 24)
+                | (bottom5Nibbles >>> 4 | bottom5Nibbles) & 0xff00ffL);
+        bytes[6] = (byte) 186;
+        bytes[7] = (byte) 113;
+        bytes[8] = (byte) 174;
+        bytes[9] = (byte) 100;
+        bytes[10] = (byte) 148;
+        bytes[11] = (byte) 18;
+        bytes[12] = (byte) 67;
+        bytes[13] = (byte) 41;
+        int salt14 = (~"app.zennovo.rasp.k5".length() | 0xb399675b) & 0x14850245;
+        int seed14 = "app.zennovo.rasp.k5".length() & 0x424009c;
+        long left14 = 35782808;
+        long right14 = seed14;
+        // The spread lanes go to BitMixer.mix instead of being added directly. Its result
+        // is read back exactly like the sums above, taking the odd bits of each lane.
+        long sum14 = BitMixer.mix((((left14 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 48,
+                (((left14 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 32 | ((((left14 >>> 8 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 16)
+                + (((left14 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L),
+                (((right14 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48 | ((((right14 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32 | ((((right14 >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16)
+                + (((right14 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L)),
+                6148914691236517205L);
+        long top14 = sum14 >>> 48 & 0xaaaaL;
+        long top14Pairs = (top14 >>> 2 | top14 >>> 1) & 0x33333333L;
+        long top14Nibbles = (top14Pairs >>> 2 | top14Pairs) & 0xf0f0f0fL;
+        long upper14 = sum14 >>> 32 & 0xaaaaL;
+        long upper14Pairs = (upper14 >>> 2 | upper14 >>> 1) & 0x33333333L;
+        long upper14Nibbles = (upper14Pairs >>> 2 | upper14Pairs) & 0xf0f0f0fL;
+        long lower14 = sum14 >>> 16 & 0xaaaaL;
+        long lower14Pairs = (lower14 >>> 2 | lower14 >>> 1) & 0x33333333L;
+        long lower14Nibbles = (lower14Pairs >>> 2 | lower14Pairs) & 0xf0f0f0fL;
+        long bottom14 = sum14 & 0xaaaaL;
+        long bottom14Pairs = (bottom14 >>> 2 | bottom14 >>> 1) & 0x33333333L;
+        long bottom14Nibbles = (bottom14Pairs | bottom14Pairs >>> 2) & 0xf0f0f0fL;
+        // salt14 is added before the XOR because + binds tighter than ^. The cast again keeps only
+        // the lowest 8 bits of the total.
+        bytes[14] = (byte) (salt14 + (int) ((bottom14Nibbles | bottom14Nibbles >>> 4) & 0xff00ffL
+                | (((lower14Nibbles >>> 4 | lower14Nibbles) & 0xff00ffL) << 8)
+                + (((upper14Nibbles >>> 4 | upper14Nibbles) & 0xff00ffL) << 16
+                | ((top14Nibbles >>> 4 | top14Nibbles) & 0xff00ffL) << 24)) ^ 0xe958fd2a);
+        // Apart from literals and the literal's length, slot 15 depends only on what
+        // ClassHasher.hash and BitMixer.mix return.
+        int seed15 = ClassHasher.hash(BlockCipher2.class, -1);
+        long left15 = 828866504;
+        long right15 = seed15;
+        long sum15 = BitMixer.mix((((left15 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 48,
+                (((left15 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 32 | ((((left15 >>> 8 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 16)
+                + (((left15 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L),
+                ((((right15 >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48) + (((((right15 >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32) + ((((right15 >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16
+                | ((right15 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L)),
+                6148914691236517205L);
+        long top15 = sum15 >>> 48 & 0xaaaaL;
+        long top15Pairs = (top15 >>> 2 | top15 >>> 1) & 0x33333333L;
+        long top15Nibbles = (top15Pairs | top15Pairs >>> 2) & 0xf0f0f0fL;
+        long upper15 = sum15 >>> 32 & 0xaaaaL;
+        long upper15Pairs = (upper15 >>> 2 | upper15 >>> 1) & 0x33333333L;
+        long upper15Nibbles = (upper15Pairs >>> 2 | upper15Pairs) & 0xf0f0f0fL;
+        long lower15 = sum15 >>> 16 & 0xaaaaL;
+        long lower15Pairs = (lower15 >>> 2 | lower15 >>> 1) & 0x33333333L;
+        long lower15Nibbles = (lower15Pairs >>> 2 | lower15Pairs) & 0xf0f0f0fL;
+        long bottom15 = sum15 & 0xaaaaL;
+        long bottom15Pairs = (bottom15 >>> 2 | bottom15 >>> 1) & 0x33333333L;
+        long bottom15Nibbles = (bottom15Pairs | bottom15Pairs >>> 2) & 0xf0f0f0fL;
+        // The rebuilt word is ANDed with 0x4600a5d4 before the constant is added and the XOR
+        // applied. Because of this, only the bits set in the mask's low byte can pass the lane
+        // result into the slot.
+        bytes[15] = (byte) (((int) (((bottom15Nibbles | bottom15Nibbles >>> 4) & 0xff00ffL)
+                + ((((lower15Nibbles >>> 4 | lower15Nibbles) & 0xff00ffL) << 8)
+                + ((((upper15Nibbles >>> 4 | upper15Nibbles) & 0xff00ffL) << 16)
+                + (((top15Nibbles | top15Nibbles >>> 4) & 0xff00ffL) << 24)))) & 0x4600a5d4)
+                + ("app.zennovo.rasp.k5".length() & 0x46828814 | 0x9830800) ^ 0xb07c5203);
+        int inverted16 = ~"app.zennovo.rasp.k5".length();
+        int salt16 = (inverted16 | 0xf548f9b6) - ((0xf548f9b2 | inverted16) ^ 0x250850b4)
+                + ("app.zennovo.rasp.k5".length() & 0xd0e | 0x18408d0a);
+        // (x | c) - (x & c) equals x XOR c, so the index is salt16 XOR 0x3d48ddae. It must fall in
+        // 0..19 or the write throws ArrayIndexOutOfBoundsException, and slot 16 is the only one
+        // the surrounding lines leave unassigned.
+        bytes[(0x3d48ddae | salt16) - (salt16 & 0x3d48ddae)] = -73;
+        bytes[17] = -69;
+        bytes[18] = -125;
+        bytes[19] = -45;
+
+        // Second 20-byte array. After it is built, this method reads it only by handing it to
+        // mixBlocks together with the key array.
+        byte[] data = new byte[20];
+        data[0] = (byte) 78;
+        data[1] = -30;
+        data[2] = (byte) 180;
+        data[3] = -31;
+        data[4] = -18;
+        data[5] = 37;
+        data[6] = (byte) 111;
+        data[7] = (byte) 165;
+        data[8] = -89;
+        data[9] = 55;
+        data[10] = 116;
+        data[11] = -57;
+        data[12] = (byte) 79;
+        data[13] = 116;
+        data[14] = 17;
+        int nameLength = "app.zennovo.rasp.k5".length();
+        long leftKey = -1;
+        long rightKey = nameLength;
+        // Same spread-and-add scheme, but leftKey is -1, so each of its four lanes is 0xff.
+        // Keeping the even bits below therefore yields 0xff XOR each byte of nameLength, which is
+        // the bitwise complement of its low 32 bits.
+        long sumKey = ((((leftKey >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48) + (((((leftKey >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32) + ((((leftKey >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16
+                | ((leftKey & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L))
+                + ((((rightKey >>> 24 & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L) << 48 | ((((rightKey >>> 16 & 0xffL) * 72340172838076673L & 0x8040201008040201L)
+                * 72624976668147841L >>> 49 & 0x5555L) << 32 | ((((rightKey >>> 8 & 0xffL) * 72340172838076673L
+                & 0x8040201008040201L) * 72624976668147841L >>> 49 & 0x5555L) << 16
+                | ((rightKey & 0xffL) * 72340172838076673L & 0x8040201008040201L) * 72624976668147841L >>> 49
+                & 0x5555L)));
+        long topKey = sumKey >>> 48 & 0x5555L;
+        long topKeyPairs = (topKey | topKey >>> 1) & 0x33333333L;
+        long topKeyNibbles = (topKeyPairs | topKeyPairs >>> 2) & 0xf0f0f0fL;
+        long upperKey = sumKey >>> 32 & 0x5555L;
+        long upperKeyPairs = (upperKey >>> 1 | upperKey) & 0x33333333L;
+        long upperKeyNibbles = (upperKeyPairs >>> 2 | upperKeyPairs) & 0xf0f0f0fL;
+        long lowerKey = sumKey >>> 16 & 0x5555L;
+        long lowerKeyPairs = (lowerKey >>> 1 | lowerKey) & 0x33333333L;
+        long lowerKeyNibbles = (lowerKeyPairs >>> 2 | lowerKeyPairs) & 0xf0f0f0fL;
+        long bottomKey = sumKey & 0x5555L;
+        long bottomKeyPairs = (bottomKey | bottomKey >>> 1) & 0x33333333L;
+        long bottomKeyNibbles = (bottomKeyPairs | bottomKeyPairs >>> 2) & 0xf0f0f0fL;
+        Class<BlockCipher2> owner = BlockCipher2.class;
+        int ownerNameLength = "app.zennovo.rasp.k5".length();
+        // saltKey combines ClassHasher.hash with a length-derived constant and is the only part of
+        // the index below that can vary.
+        int saltKey = ClassHasher.hash(owner, ownerNameLength) + ("app.zennovo.rasp.k5".length() & 0x601050);
+        // The rebuilt complement goes through | 0xee19f84c and & 0x6440a804, then is added to
+        // 0x221278 | saltKey, because the two (length | 0x601050) terms are equal and cancel. The
+        // sum is XORed with 0x6462ba73, must land in 0..19, and slot 15 is the only one not set
+        // elsewhere. The stored byte comes from length-only arithmetic, so it is constant.
+        data[(((int) (((bottomKeyNibbles | bottomKeyNibbles >>> 4) & 0xff00ffL)
+                + (((topKeyNibbles | topKeyNibbles >>> 4) & 0xff00ffL) << 24
+                | ((upperKeyNibbles >>> 4 | upperKeyNibbles) & 0xff00ffL) << 16
+                | ((lowerKeyNibbles >>> 4 | lowerKeyNibbles) & 0xff00ffL) << 8)) | 0xee19f84c)
+                & 0x6440a804) + (0x221278 | ("app.zennovo.rasp.k5".length() | 0x601050)
+                - (ownerNameLength | 0x601050) + saltKey)
+                ^ 0x6462ba73] = (byte) (0x38d72ce5 ^ (~"app.zennovo.rasp.k5".length() | 0xcfebf79d) + 810880116
+                + ("app.zennovo.rasp.k5".length() & 0x30142862 | 0x8822080));
+        data[16] = -65;
+        data[17] = (byte) 244;
+        data[18] = (byte) 101;
+        data[19] = 20;
+        // bytes is read after this call returns, so whatever mixBlocks leaves in it becomes the
+        // key. The call must therefore come after both arrays are completely filled.
+        mixBlocks(bytes, data);
+        // The UTF-8 String constructor replaces malformed sequences with U+FFFD rather than
+        // failing, and intern() returns one canonical instance for equal keys. The stored value is
+        // the decimal text of ts.
+        eventLog.put(new String(bytes, StandardCharsets.UTF_8).intern(), String.valueOf(ts));
+        return ts;
+    }
+
+    /*
+     * Four static routines transform a byte array in place against a second key array. Each is a loop
+     * over an int state, and a value rebuilt from that state picks the next switch case.
+     * scrambleBytes, rotateBlocks and mixBlocks share one shape. If the data holds at least one whole
+     * four-byte word, they combine key and data words and write the results back, stopping at length
+     * minus length % 4. They then handle the one to three trailing bytes one at a time.
+     * unscrambleBytes XORs the two arrays byte for byte from index 0; nothing is returned, and some
+     * steps also write into the key array, so callers see both arrays change.
+     */
+
+    // Combines key words into the buffer four bytes at a time, then handles the trailing bytes.
+    // The control flow is a flattened state machine: each case is one step.
+    public static void scrambleBytes(byte[] srcKey, byte[] key) {
+        // input holds srcKey until the setup case copies it into buf. buf and keyBuf start null,
+        // so every step that reads them depends on that setup case having run first.
+        byte[] input = srcKey;
+        byte[] keyBuf = null;
+        // tailIndex is the distance from the end of the buffer of the trailing byte being handled.
+        // offset is the start of the current four-byte word.
+        int tailIndex = 0;
+        int offset = 0;
+        int remaining = 0;
+        // Each pass rebuilds the switch key from state, so the cases run in the order their
+        // assigned state values encode. An unmatched key, or a break, falls through to the
+        // assignment after the switch.
+        int state = 1516727821;
+        byte[] buf = null;
+        while (true) {
+            // By the identity (a & c)(a | c) + (a & ~c)(~a & c) = a * c with c = 0x1000000,
+            // stateMix is state << 24. stateShift = state >>> 8 covers the other bits.
+            int stateMix = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
+            int stateShift = state >>> 8;
+            int combined = BitMixer3.mix(0x26cc2060 & ~stateMix & stateShift, stateShift, stateMix,
+                    (stateMix | 0x26cc2060) & stateShift);
+            // (a ^ c) + 2(a & c) equals a + c, so mixed is combined plus 0x264c5215 with int
+            // wraparound.
+            int mixed = (combined ^ 0x264c5215) + (combined & 0x264c5215) * 2;
+            int flag = 1;
+            // ~m + 2(m | 1) equals m ^ 1: for even m it gives m + 1, for odd m it gives m - 1. So
+            // the case key is mixed ^ 1 ^ 0x3962f1ef.
+            switch (~mixed + (mixed | 1) * 2 ^ 0x3962f1ef) {
+                case -1896910703:
+                    {
+                        int length = buf.length;
+                        int negTail = 0 - tailIndex;
+                        // (a ^ b) + 2(a & b) is a + b, so pos = buf.length - tailIndex, the
+                        // trailing byte being handled; e.g. length 10 and tailIndex 2 give 8.
+                        int pos = (length ^ negTail) + (length & negTail) * 2;
+                        byte current = keyBuf[pos];
+                        int length1 = buf.length;
+                        int back = 0 - negTail;
+                        int orBits = back | length1;
+                        byte other = keyBuf[IndexMixer3.mix(back, 2, orBits, length1 ^ back ^ orBits)];
+                        // 2(a | b) - (a ^ b) equals a + b, so the other key byte is added into
+                        // keyBuf[pos] with byte wraparound (0x80 + 0x80 gives 0). This changes the
+                        // caller's key array.
+                        keyBuf[pos] = (byte) ((byte) ((byte) 2 * (byte) (other | current)) - (byte) (other ^ current));
+                        // This step and the tail check in case 961838909 both set this same next
+                        // state.
+                        state = -746753280;
+                        continue;
+                    }
+                case -1725904394:
+                    {
+                        // Count of bytes after the last whole word, 0 to 3.
+                        remaining = buf.length % 4;
+                        long rem = remaining;
+                        long one = 1;
+                        // The sign bit of the -1/0/1 compare is set only when remaining < 1. With
+                        // no trailing bytes this takes the same state the last tail byte uses;
+                        // otherwise it breaks to the fallback after the switch.
+                        if (((rem < one ? -1 : rem == one ? 0 : 1) >>> 31 & 1) != 0) {
+                            state = -458924450;
+                            continue;
+                        }
+                        break;
+                    }
+                case -1399959314:
+                    {
+                        int idx3 = BitMixer3.mix(0xb82b9fa4 & offset, offset, 3, 0xb82b9fa7 & offset);
+                        byte keyTop = keyBuf[idx3];
+                        // Same multiply identity as for state: keyTop * 0x1000000 moves the signed
+                        // top byte into bits 24-31, and its sign-extension bits fall off.
+                        int keyB3 = (keyTop & 0x1000000) * (keyTop | 0x1000000) + (keyTop & 0xfeffffff) * (~keyTop & 0x1000000);
+                        int prev = offset - 1;
+                        // x - 1 - (x | ~2) reduces to x | 2. Since offset is a multiple of 4, idx2
+                        // = offset + 2, and the same form with ~1 gives idx1 = offset + 1.
+                        int idx2 = prev - (offset | 0xfffffffd);
+                        int keyByte2 = keyBuf[idx2] & 0xff;
+                        // keyByte2 is 0-255, so bit 16 of ~keyByte2 is always set and the product
+                        // is keyByte2 << 16. The same trick with 0x100 gives << 8 for byte 1.
+                        int keyB2 = keyByte2 * (~keyByte2 & 0x10000);
+                        int keyHigh = IntMixer2.mix(keyB2, keyB3, 1, -1 - keyB2 | -1 - keyB3);
+                        int idx1 = prev - (offset | 0xfffffffe);
+                        int keyByte1 = keyBuf[idx1] & 0xff;
+                        int keyB1 = keyByte1 * (~keyByte1 & 0x100);
+                        // x - 1 - (~y | x) equals x | y, so keyMid = keyB1 | keyHigh.
+                        int keyMid = keyB1 - 1 - (~keyHigh | keyB1);
+                        int keyByte0 = keyBuf[offset] & 0xff;
+                        int keyWord = IntMixer2.mix(keyMid, keyByte0, 1, -1 - keyMid | -1 - keyByte0);
+                        byte dataTop = buf[idx3];
+                        int dataB3 = (dataTop & 0x1000000) * (dataTop | 0x1000000) + (dataTop & 0xfeffffff) * (~dataTop & 0x1000000);
+                        int dataByte2 = buf[idx2] & 0xff;
+                        // (a & ~b) + b equals a | b, so dataHigh = (byte2 << 16) | (byte3 << 24).
+                        // Bytes 0x03 and 0x04 give 0x04030000.
+                        int dataHigh = (dataByte2 * (~dataByte2 & 0x10000) & ~dataB3) + dataB3;
+                        int dataByte1 = buf[idx1] & 0xff;
+                        int dataB1 = dataByte1 * (~dataByte1 & 0x100);
+                        int dataMid = ~((~dataB1 | 0x3652d953 | dataHigh) - (dataB1 & 0x3652d953 | dataHigh));
+                        int dataByte0 = buf[offset] & 0xff;
+                        int dataWord = ~((~dataMid | 0x557285b4 | dataByte0) - (dataMid & 0x557285b4 | dataByte0));
+                        double keyAsDouble = keyWord;
+                        // Every comparison with NaN is false, so the ternary always yields 1. Then
+                        // 1 >>> 31 is 0, and shifted always equals keyWord.
+                        int shifted = keyWord << ((keyAsDouble < Double.NaN ? -1 : keyAsDouble == Double.NaN ? 0 : 1) >>> 31);
+                        int salted = -1254002618 - (shifted & 2 | -1672003491 - shifted);
+                        // a + b - 2(a & b) is a ^ b, so result is salted XOR dataWord.
+                        int result = salted + dataWord - (salted & dataWord) * 2;
+                        // The word goes back little-endian into the same four positions it was
+                        // read from.
+                        buf[offset] = (byte) result;
+                        buf[idx1] = (byte) (result >>> 8);
+                        buf[idx2] = (byte) (result >>> 16);
+                        buf[idx3] = (byte) (result >>> 24);
+                        // (a ^ 4) + 2(a & 4) is a + 4, which moves to the next word.
+                        offset = (offset ^ 4) + (offset & 4) * 2;
+                        int length = buf.length;
+                        int negRem = 0 - buf.length % 4;
+                        long pos = offset;
+                        long limit = IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(negRem, -4, 1, length), negRem * 3, 1);
+                        // more is 1 only when offset < limit. The two states below are the same
+                        // pair the setup case chooses between, so leaving the word loop and having
+                        // no whole word lead to the same place.
+                        int more = (pos < limit ? -1 : pos == limit ? 0 : 1) >>> 31 & 1;
+                        state = more != 0 ? -1605440657 : -365117735;
+                        if (more != 0) {
+                            continue;
+                        }
+                        state = -169475207;
+                        continue;
+                    }
+                case -1135475043:
+                    // The only exit; all results are in the arrays passed in.
+                    return;
+                case 180635757:
+                    {
+                        int length = srcKey.length;
+                        int negRem = 0 - srcKey.length % 4;
+                        // (a ^ ~b) + 2(a | b) + 1 equals a + b, so this tests length - length % 4
+                        // <= 0. Length 3 gives 0 and skips the word loop; length 9 gives 8 and
+                        // enters it.
+                        if ((length ^ ~negRem) + (length | negRem) * 2 + 1 <= 0) {
+                            flag = 0;
+                        }
+                        state = flag != 0 ? -1605440657 : -365117735;
+                        if (flag == 0) {
+                            state = -169475207;
+                        }
+                        // No length check is made on key. A key shorter than srcKey ends in
+                        // ArrayIndexOutOfBoundsException once an index passes its end.
+                        keyBuf = key;
+                        buf = input;
+                        offset = 0;
+                        continue;
+                    }
+                case 511524454:
+                    {
+                        int length = buf.length;
+                        int negTail = 0 - tailIndex;
+                        int back = 0 - negTail;
+                        int length1 = buf.length;
+                        // 2(a | b) - (a ^ b) is a + b, and the key and write indexes reduce the
+                        // same way. All three are buf.length - tailIndex.
+                        byte current = buf[(length1 | negTail) * 2 - (length1 ^ negTail)];
+                        int length2 = buf.length;
+                        byte keyByte = keyBuf[(negTail ^ length2) + (length2 & negTail) * 2];
+                        // (k - c) + 2(~k & c) equals k ^ c, so the trailing byte is XORed with the
+                        // key byte at the same index.
+                        buf[(length ^ back) - (~length & back) * 2] = (byte) ((byte) ((byte) keyByte - (byte) current)
+                                + (byte) ((byte) 2 * (byte) (~keyByte & current)));
+                        remaining = ByteMixer.mix(tailIndex, 3, ~tailIndex * 2, 1);
+                        long pos = tailIndex;
+                        long two = 2;
+                        // True only for tailIndex below 2, i.e. the last byte (buf.length - 1) was
+                        // just handled. It then takes the same state as the no-trailing-bytes
+                        // check; otherwise it breaks to the fallback.
+                        if (((pos < two ? -1 : pos == two ? 0 : 1) >>> 31 & 1) != 0) {
+                            state = -458924450;
+                            continue;
+                        }
+                        break;
+                    }
+                case 961838909:
+                    {
+                        int length = buf.length;
+                        int negRem = 0 - remaining;
+                        double keyValue = keyBuf[(length | negRem) - (0x9dab291 & ~negRem & length) + ((negRem | 0x9dab291) & length)];
+                        // The NaN comparison is always false, so flag stays 1. The next state is
+                        // then always -746753280, the one the key update also sets.
+                        if ((keyValue < Double.NaN ? -1 : keyValue == Double.NaN ? 0 : 1) <= -1) {
+                            flag = 0;
+                        }
+                        state = flag != 0 ? -365117735 : 1093626513;
+                        if (flag != 0) {
+                            state = -746753280;
+                        }
+                        // The first trailing byte is at buf.length - remaining, e.g. index 8 for
+                        // length 11.
+                        tailIndex = remaining;
+                        continue;
+                    }
+                default:
+                    break;
+            }
+            state = -365117735;
+        }
+    }
+
+    // Combines the two buffers byte by byte; also a flattened state machine.
+    public static void unscrambleBytes(byte[] srcKey, byte[] key) {
+        // buf and keyBuf stay null until the setup case binds them to srcKey and key. index is the
+        // byte being processed and nextIndex is the one after it.
+        byte[] keyBuf = null;
+        int index = 0;
+        int nextIndex = 0;
+        int state = -1850458006;
+        byte[] buf = null;
+        while (true) {
+            int stateShift = state >>> 8;
+            int flag = 1;
+            // The product is state * 0x1000000 by the multiply identity, and x - 1 - (~y | x) is x
+            // | y. So mixed is state rotated right by 8 bits, (state >>> 8) | (state << 24).
+            int mixed = stateShift - 1 - (~((0x1000000 & state) * (state | 0x1000000) + (0xfeffffff & state) * (~state & 0x1000000)) | stateShift);
+            int folded = -1700147435 - (mixed & 2 | 2028104049 - mixed);
+            // Preset next state; the same value is assigned after the switch for unmatched keys
+            // and breaks.
+            state = -1396193641;
+            // ~f + 2(f | 1) is f ^ 1, so the case key is folded ^ 1 ^ 0xaebb822b.
+            switch (0xaebb822b ^ ~folded + (folded | 1) * 2) {
+                case -1940167324:
+                    {
+                        byte current = keyBuf[index];
+                        int negCurrent = (byte) 0 - (byte) current;
+                        // x - y equals (x & ~y) - (~x & y), and here y is -current, so the key
+                        // byte is doubled with wraparound. 0x41 becomes 0x82, and 0x80 becomes 0.
+                        keyBuf[index] = (byte) ((byte) (current & ~negCurrent) - (byte) (~current & negCurrent));
+                        state = 614229416;
+                        continue;
+                    }
+                case -360299937:
+                    {
+                        double keyValue = keyBuf[nextIndex];
+                        // The NaN comparison is always false, so flag stays 1 and state is always
+                        // 614229416, the value the doubling step sets.
+                        if ((keyValue < Double.NaN ? -1 : keyValue == Double.NaN ? 0 : 1) <= -1) {
+                            flag = 0;
+                        }
+                        if (flag == 0) {
+                            state = 427928065;
+                        }
+                        if (flag != 0) {
+                            state = 614229416;
+                        }
+                        index = nextIndex;
+                        continue;
+                    }
+                case 399486784:
+                    return;
+                case 585276366:
+                    // A non-empty buffer gets the same state the byte step uses to continue; an
+                    // empty one gets the fallback.
+                    if (srcKey.length <= 0) {
+                        flag = 0;
+                    }
+                    if (flag != 0) {
+                        state = 1985663266;
+                    } else {
+                        state = -1396193641;
+                    }
+                    buf = srcKey;
+                    keyBuf = key;
+                    nextIndex = 0;
+                    continue;
+                case 1733787683:
+                    {
+                        byte current = buf[index];
+                        byte keyByte = keyBuf[index];
+                        // (k + c) - 2(k & c) is k ^ c, so each data byte is XORed with the key
+                        // byte at the same index. key must therefore be at least as long as
+                        // srcKey.
+                        buf[index] = (byte) ((byte) ((byte) keyByte + (byte) current) - (byte) ((byte) 2 * (byte) (keyByte & current)));
+                        // (i ^ 1) + 2(i & 1) is i + 1.
+                        nextIndex = (index ^ 1) + (index & 1) * 2;
+                        long pos = nextIndex;
+                        long limit = buf.length;
+                        // The loop continues while nextIndex < buf.length. When nextIndex reaches
+                        // the length it breaks to the fallback state.
+                        if (((pos < limit ? -1 : pos == limit ? 0 : 1) >>> 31 & 1) != 0) {
+                            state = 1985663266;
+                            continue;
+                        }
+                        break;
+                    }
+                default:
+                    break;
+            }
+            state = -1396193641;
+        }
+    }
+
+    // Word-wise combination of key into the buffer, then the trailing bytes; flattened state machine.
+    public static void rotateBlocks(byte[] srcKey, byte[] key) {
+        // The variables play the same roles as in scrambleBytes.
+        byte[] input = srcKey;
+        byte[] keyBuf = null;
+        int remaining = 0;
+        int offset = 0;
+        int tailIndex = 0;
+        int state = 1180709023;
+        byte[] buf = null;
+        while (true) {
+            // Multiply identity: stateMix is state << 24.
+            int stateMix = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
+            int stateShift = state >>> 8;
+            int flag = 1;
+            int combined = IntMixer2.mix(stateShift, stateMix, 1, -1 - stateShift | -1 - stateMix);
+            // (a ^ c) + 2(a & c) is a + c: combined plus 0xf3f8baed.
+            int mixed = (combined ^ 0xf3f8baed) + (combined & 0xf3f8baed) * 2;
+            switch (mixed - 814310662 - (mixed & 0xcf769afa) * 2) {
+                case -2000520841:
+                    {
+                        int length = buf.length;
+                        int tail = 0 - (0 - remaining);
+                        // 2(a & ~b) - (a ^ b) is a - b, so the index is buf.length - remaining.
+                        // Because the NaN compare is always false, the state becomes 1565752577,
+                        // the one the key-update step also sets.
+                        double keyValue = keyBuf[(length & ~tail) * 2 - (length ^ tail)];
+                        if ((keyValue < Double.NaN ? -1 : keyValue == Double.NaN ? 0 : 1) <= -1) {
+                            flag = 0;
+                        }
+                        state = flag != 0 ? 1565752577 : 1621215041;
+                        if (flag == 0) {
+                            state = -1164716566;
+                        }
+                        tailIndex = remaining;
+                        continue;
+                    }
+                case -870579640:
+                    {
+                        // x - 1 - (x | ~3) is x | 3, so idx3 = offset + 3. idx2 works out to
+                        // offset + 2 - (offset & 2), which is offset + 2 for aligned offsets.
+                        int idx3 = offset - 1 - (offset | 0xfffffffc);
+                        byte keyTop = keyBuf[idx3];
+                        int keyB3 = (keyTop & 0x1000000) * (keyTop | 0x1000000) + (keyTop & 0xfeffffff) * (~keyTop & 0x1000000);
+                        int idx2 = offset + 3 + (-1 - offset | 0xfffffffd);
+                        int keyByte2 = keyBuf[idx2] & 0xff;
+                        int keyB2 = keyByte2 * (~keyByte2 & 0x10000);
+                        int keyHigh = ~((keyB3 | (~keyB2 | 0xb46b5cf6)) - (keyB2 & 0xb46b5cf6 | keyB3));
+                        int idx1 = BitMixer3.mix(0xf821c5cc & offset, offset, 1, 0xf821c5cd & offset);
+                        int keyByte1 = keyBuf[idx1] & 0xff;
+                        int keyB1 = keyByte1 * (~keyByte1 & 0x100);
+                        int keyByte0 = keyBuf[offset] & 0xff;
+                        // ((a + b - (a & b)) & ~c) + c is a | b | c, so key byte 0 is ORed in
+                        // under the upper bytes.
+                        int keyWord = (keyB1 + keyHigh - (keyB1 & keyHigh) & ~keyByte0) + keyByte0;
+                        byte dataTop = buf[idx3];
+                        int dataB3 = (dataTop & 0x1000000) * (dataTop | 0x1000000) + (dataTop & 0xfeffffff) * (~dataTop & 0x1000000);
+                        int dataByte2 = buf[idx2] & 0xff;
+                        int dataB2 = dataByte2 * (~dataByte2 & 0x10000);
+                        int dataHigh = ~((dataB3 | (~dataB2 | 0xaf2f3113)) - (dataB2 & 0xaf2f3113 | dataB3));
+                        int dataByte1 = buf[idx1] & 0xff;
+                        int dataB1 = dataByte1 * (~dataByte1 & 0x100);
+                        int dataMid = IntMixer2.mix(dataB1, dataHigh, 1, -1 - dataB1 | -1 - dataHigh);
+                        // x - 1 - (~y | x) is x | y, so dataWord = dataMid | data byte 0.
+                        int dataWord = dataMid - 1 - (~(buf[offset] & 0xff) | dataMid);
+                        double keyAsDouble = keyWord;
+                        int shifted = keyWord << ((keyAsDouble < Double.NaN ? -1 : keyAsDouble == Double.NaN ? 0 : 1) >>> 31);
+                        // (a ^ c) + 2(a & c) is a + c: the key word plus 0xe715d017, with
+                        // wraparound.
+                        int salted = (shifted ^ 0xe715d017) + (shifted & 0xe715d017) * 2;
+                        // a + b - 2(a & b) is a ^ b.
+                        int result = salted + dataWord - (salted & dataWord) * 2;
+                        buf[offset] = (byte) result;
+                        buf[idx1] = (byte) (result >>> 8);
+                        buf[idx2] = (byte) (result >>> 16);
+                        buf[idx3] = (byte) (result >>> 24);
+                        offset = (offset ^ 4) + (offset & 4) * 2;
+                        int length = buf.length;
+                        int rem = LengthMixer.mix(buf.length, 4, 0, 0);
+                        long pos = offset;
+                        // 2(a & ~b) - (a ^ b) is a - b, so limit = buf.length - rem.
+                        long limit = (length & ~rem) * 2 - (length ^ rem);
+                        // Below the limit, the next state is the same one setup uses when a word
+                        // exists. Otherwise it breaks to 1621215041, which setup uses when there
+                        // is none.
+                        if (((pos < limit ? -1 : pos == limit ? 0 : 1) >>> 31 & 1) != 0) {
+                            state = 1910359311;
+                            continue;
+                        }
+                        break;
+                    }
+                case -97532338:
+                    {
+                        // finished is 1 only when the length is a multiple of 4. The last tail
+                        // byte chooses between the same two states.
+                        remaining = buf.length % 4;
+                        long rem = remaining;
+                        long one = 1;
+                        int finished = (rem < one ? -1 : rem == one ? 0 : 1) >>> 31 & 1;
+                        state = finished != 0 ? 986083301 : 1621215041;
+                        if (finished != 0) {
+                            continue;
+                        }
+                        state = -1138188205;
+                        continue;
+                    }
+                case 298177592:
+                    {
+                        int length = buf.length;
+                        int negTail = 0 - tailIndex;
+                        int pos = IndexMixer2.mix(0, length & 2 | ShiftMixer2.mix(negTail, -4, 1, length), negTail * 3, 1);
+                        byte current = keyBuf[pos];
+                        int length1 = buf.length;
+                        int back = 0 - negTail;
+                        int orBits = back | length1;
+                        byte other = keyBuf[IndexMixer3.mix(back, 2, orBits, length1 ^ back ^ orBits)];
+                        // (a ^ b) + 2(a & b) is a + b, so the other key byte is added into
+                        // keyBuf[pos] with wraparound. This modifies the caller's key.
+                        keyBuf[pos] = (byte) ((byte) (other ^ current) + (byte) ((byte) 2 * (byte) (other & current)));
+                        state = 1565752577;
+                        continue;
+                    }
+                case 373627814:
+                    return;
+                case 975213712:
+                    {
+                        int length = buf.length;
+                        int negTail = 0 - tailIndex;
+                        int length1 = buf.length;
+                        int inverted = ~negTail;
+                        byte current = buf[(length1 | negTail) - (0xd8e528c6 & inverted & length1) + ((0xd8e528c6 | negTail) & length1)];
+                        int length2 = buf.length;
+                        // (a ^ ~b) + 2(a | b) + 1 is a + b, so the key index is buf.length -
+                        // tailIndex. The write index 2(a | b) - (a ^ b) reduces to the same value.
+                        byte keyByte = keyBuf[(length2 ^ inverted) + (length2 | negTail) * 2 + 1];
+                        buf[(length | negTail) * 2 - (length ^ negTail)] = (byte) ((byte) ((byte) keyByte - (byte) current)
+                                + (byte) ((byte) 2 * (byte) (~keyByte & current)));
+                        // ~t + 2t is t - 1, so the distance drops by one, e.g. 3 to 2.
+                        remaining = ~tailIndex + tailIndex * 2;
+                        long pos = tailIndex;
+                        long two = 2;
+                        // True only for tailIndex below 2, meaning the final byte was just
+                        // written.
+                        int finished = (pos < two ? -1 : pos == two ? 0 : 1) >>> 31 & 1;
+                        state = finished != 0 ? 986083301 : 1621215041;
+                        if (finished != 0) {
+                            continue;
+                        }
+                        state = -1138188205;
+                        continue;
+                    }
+                case 1548321255:
+                    {
+                        int length = srcKey.length;
+                        int rem = 0 - (0 - srcKey.length % 4);
+                        // (a & ~b) - (~a & b) is a - b, so fewer than four bytes skips the word
+                        // step; 0 - (0 - x) is simply x.
+                        if ((length & ~rem) - (~length & rem) <= 0) {
+                            flag = 0;
+                        }
+                        if (flag != 0) {
+                            state = 1910359311;
+                        } else {
+                            state = 1621215041;
+                        }
+                        keyBuf = key;
+                        buf = input;
+                        offset = 0;
+                        continue;
+                    }
+                default:
+                    break;
+            }
+            state = 1621215041;
+        }
+    }
+
+    // Word-wise combination of key into the buffer, then the trailing bytes; flattened state machine.
+    public static void mixBlocks(byte[] srcKey, byte[] key) {
+        // The variables play the same roles as in scrambleBytes.
+        byte[] input = srcKey;
+        byte[] keyBuf = null;
+        int tailIndex = 0;
+        int offset = 0;
+        int remaining = 0;
+        int state = -894652659;
+        byte[] buf = null;
+        while (true) {
+            int stateMix = (state & 0x1000000) * (state | 0x1000000) + (state & 0xfeffffff) * (~state & 0x1000000);
+            int stateShift = state >>> 8;
+            // a + b - (a & b) is a | b. With stateMix = state << 24, merged is state rotated right
+            // by 8 bits.
+            int merged = stateShift + stateMix - (stateShift & stateMix);
+            // (a ^ c) + 2(a & c) is a + c: merged plus 0x56e7650f.
+            int mixed = (merged ^ 0x56e7650f) + (merged & 0x56e7650f) * 2;
+            // Preset next state; a case that continues without assigning state keeps this value.
+            state = -34715366;
+            int flag = 1;
+            switch (mixed - 1434379843 + (~mixed & 0x557ee643) * 2) {
+                case -1970406716:
+                    {
+                        int length = buf.length;
+                        int negTail = 0 - tailIndex;
+                        int inverted = ~negTail;
+                        int pos = (length | negTail) - (0x23ed3929 & inverted & length) + ((negTail | 0x23ed3929) & length);
+                        byte current = keyBuf[pos];
+                        int length1 = buf.length;
+                        // (a ^ ~b) + 2(a | b) + 1 is a + b, so this reads key index buf.length -
+                        // tailIndex.
+                        byte other = keyBuf[(length1 ^ inverted) + (negTail | length1) * 2 + 1];
+                        int negCurrent = (byte) 0 - (byte) current;
+                        // 2(x & ~y) - (x ^ y) is x - y, and with y = -current that is other +
+                        // current, stored with byte wraparound at pos.
+                        keyBuf[pos] = (byte) ((byte) ((byte) 2 * (byte) (other & ~negCurrent)) - (byte) (other ^ negCurrent));
+                        // No state is assigned here, so the preset -34715366 from the top of the
+                        // loop is used.
+                        continue;
+                    }
+                case -1882653318:
+                    {
+                        int idx3 = offset - 1 - (offset | 0xfffffffc);
+                        byte keyTop = keyBuf[idx3];
+                        int keyB3 = (keyTop & 0x1000000) * (keyTop | 0x1000000) + (keyTop & 0xfeffffff) * (~keyTop & 0x1000000);
+                        int idx2 = offset + 3 + (-1 - offset | 0xfffffffd);
+                        int keyByte2 = keyBuf[idx2] & 0xff;
+                        int keyB2 = keyByte2 * (~keyByte2 & 0x10000);
+                        // The product terms place byte 3 in bits 24-31 and byte 2 in bits 16-23,
+                        // as in scrambleBytes.
+                        int keyHigh = ~((keyB3 | (0x45bca602 | ~keyB2)) - (keyB2 & 0x45bca602 | keyB3));
+                        int idx1 = BitMixer3.mix(0x29123d34 & offset, offset, 1, 0x29123d35 & offset);
+                        int keyByte1 = keyBuf[idx1] & 0xff;
+                        // (~a & b) + a is a | b.
+                        int keyMid = (~keyHigh & keyByte1 * (~keyByte1 & 0x100)) + keyHigh;
+                        // x - 1 - (~y | x) is x | y: key byte 0 goes into bits 0-7.
+                        int keyWord = keyMid - 1 - (~(keyBuf[offset] & 0xff) | keyMid);
+                        byte dataTop = buf[idx3];
+                        int dataB3 = (dataTop & 0x1000000) * (dataTop | 0x1000000) + (dataTop & 0xfeffffff) * (~dataTop & 0x1000000);
+                        int dataByte2 = buf[idx2] & 0xff;
+                        int dataB2 = dataByte2 * (~dataByte2 & 0x10000);
+                        int dataHigh = ~((dataB3 | (0xe56f6087 | ~dataB2)) - (dataB2 & 0xe56f6087 | dataB3));
+                        int dataByte1 = buf[idx1] & 0xff;
+                        int dataB1 = dataByte1 * (~dataByte1 & 0x100);
+                        int dataByte0 = buf[offset] & 0xff;
+                        // ((a + b - (a & b)) & ~c) + c is a | b | c.
+                        int dataWord = (dataB1 + dataHigh - (dataB1 & dataHigh) & ~dataByte0) + dataByte0;
+                        double keyAsDouble = keyWord;
+                        int shifted = keyWord << ((keyAsDouble < Double.NaN ? -1 : keyAsDouble == Double.NaN ? 0 : 1) >>> 31);
+                        // shifted is always keyWord by the NaN rule, so this is keyWord XOR
+                        // dataWord before the constants are applied.
+                        int mixedWord = shifted + dataWord - (shifted & dataWord) * 2;
+                        int result = 659933421 - (mixedWord & 2 | -1983400303 - mixedWord);
+                        buf[offset] = (byte) result;
+                        buf[idx1] = (byte) (result >>> 8);
+                        buf[idx2] = (byte) (result >>> 16);
+                        buf[idx3] = (byte) (result >>> 24);
+                        offset = (offset ^ 4) + (offset & 4) * 2;
+                        int length = buf.length;
+                        int negRem = 0 - buf.length % 4;
+                        long pos = offset;
+                        // (a ^ b) + 2(a & b) is a + b, so limit = length - length % 4. Length 10
+                        // gives 8, with words at 0 and 4.
+                        long limit = (length ^ negRem) + (length & negRem) * 2;
+                        int more = 1 & (pos < limit ? -1 : pos == limit ? 0 : 1) >>> 31;
+                        // When more words remain, the state ends as -826922365, the same state
+                        // setup picks when a word exists.
+                        state = more != 0 ? 196573321 : 145880015;
+                        if (more != 0) {
+                            state = -826922365;
+                        }
+                        continue;
+                    }
+                case -625567707:
+                    return;
+                case 172635213:
+                    {
+                        int length = buf.length;
+                        int negRem = 0 - remaining;
+                        // (a ^ b) + 2(a & b) is a + b, so the index is buf.length - remaining. The
+                        // NaN compare keeps flag 1, so the state stays -34715366.
+                        double keyValue = keyBuf[(length ^ negRem) + (length & negRem) * 2];
+                        if ((keyValue < Double.NaN ? -1 : keyValue == Double.NaN ? 0 : 1) <= -1) {
+                            flag = 0;
+                        }
+                        if (flag != 0) {
+                            state = -34715366;
+                        } else {
+                            state = 196573321;
+                        }
+                        tailIndex = remaining;
+                        continue;
+                    }
+                case 614184219:
+                    {
+                        int length = buf.length;
+                        int negTail = 0 - tailIndex;
+                        int masked = ShiftMixer2.mix(negTail, -4, 1, length);
+                        int length1 = buf.length;
+                        // (a ^ b) + 2(a & b) is a + b, and the key index 2(x & ~y) - (x ^ y) is x
+                        // - y. Both read index buf.length - tailIndex.
+                        byte current = buf[(length1 ^ negTail) + (length1 & negTail) * 2];
+                        int length2 = buf.length;
+                        int back = 0 - negTail;
+                        byte keyByte = keyBuf[(~back & length2) * 2 - (length2 ^ back)];
+                        buf[IndexMixer2.mix(0, length & 2 | masked, negTail * 3, 1)] = (byte) ((byte) ((byte) keyByte + (byte) current)
+                                - (byte) ((byte) 2 * (byte) (keyByte & current)));
+                        // The two masks are bitwise complements, so (c | t) + (~c | t) equals t -
+                        // 1; tailIndex 3 gives 2.
+                        remaining = (0xebda5001 | tailIndex) + (0x1425affe | tailIndex);
+                        long pos = tailIndex;
+                        long two = 2;
+                        // When tailIndex < 2, the break reaches the assignment after the switch.
+                        // That assignment replaces the state chosen here with -518432968.
+                        int finished = (pos < two ? -1 : pos == two ? 0 : 1) >>> 31 & 1;
+                        state = finished != 0 ? 196573321 : 1298988808;
+                        if (finished != 0) {
+                            break;
+                        }
+                        continue;
+                    }
+                case 835516413:
+                    {
+                        int length = srcKey.length;
+                        int rem = 0 - (0 - srcKey.length % 4);
+                        // (a ^ b) - 2(~a & b) is a - b, so inputs shorter than four bytes skip the
+                        // word step.
+                        if ((length ^ rem) - (~length & rem) * 2 <= 0) {
+                            flag = 0;
+                        }
+                        state = flag != 0 ? 196573321 : 145880015;
+                        if (flag != 0) {
+                            state = -826922365;
+                        }
+                        keyBuf = key;
+                        buf = input;
+                        offset = 0;
+                        continue;
+                    }
+                case 1888416065:
+                    {
+                        remaining = buf.length % 4;
+                        long rem = remaining;
+                        long one = 1;
+                        // With no trailing bytes the break leads to the post-switch state, just as
+                        // the last tail byte does.
+                        int finished = (rem < one ? -1 : rem == one ? 0 : 1) >>> 31 & 1;
+                        state = finished != 0 ? 196573321 : 1298988808;
+                        if (finished != 0) {
+                            break;
+                        }
+                        continue;
+                    }
+                default:
+                    // Unmatched keys set their state here directly and skip the assignment after
+                    // the switch.
+                    state = 196573321;
+                    continue;
+            }
+            // Reached only by break, from the remaining check and the last tail byte.
+            state = -518432968;
+        }
+    }
+
+    /*
+     * Decrypts byte arrays in place against a key of at least the same length, and exposes one shared
+     * instance that reads a numeric value from an EventLog. decrypt handles whole 4-byte words through
+     * IntMixer2 and BitMixer2, then XORs any leftover bytes; readLongValue decodes a lookup name
+     * before querying the log.
+     */
+
+    public static void decrypt(byte[] data, byte[] key) {
+        int offset = 0;
+        // whole 4-byte words
+        if (data.length - data.length % 4 > 0) {
+            do {
+                int index3 = offset + 3;
+                int index2 = offset + 2;
+                int index1 = offset + 1;
+                // Key bytes are read at the same positions as data bytes, so key must be at least
+                // data.length long or indexing throws.
+                int keyByte3 = key[index3] << 24;
+                int keyByte2 = (key[index2] & 0xff) << 16;
+                int keyUpper = IntMixer2.mix(keyByte2, keyByte3, 1, -1 - keyByte2 | -1 - keyByte3);
+                int keyByte1 = (key[index1] & 0xff) << 8;
+                int keyUpperThree = keyByte1 - 1 - (~keyUpper | keyByte1);
+                int keyByte0 = key[offset] & 0xff;
+                int keyWord = ~((keyByte0 | (~keyUpperThree | 0xd2faa664)) - (keyUpperThree & 0xd2faa664 | keyByte0));
+                int dataByte3 = data[index3] << 24;
+                int dataByte2 = (data[index2] & 0xff) << 16;
+                int dataByte1 = (data[index1] & 0xff) << 8;
+                int dataByte0 = data[offset] & 0xff;
+                double keyWordValue = keyWord;
+                // Every comparison with NaN is false, so the ternary yields 1, the shift count is
+                // 1 >>> 31, which is 0, and shiftedKey equals keyWord.
+                int shiftedKey = keyWord << ((keyWordValue < Double.NaN ? -1 : keyWordValue == Double.NaN ? 0 : 1) >>> 31);
+                int dataUpper = -659933419 - (1983400305 - dataByte3 | dataByte3 & 2);
+                int dataUpperTwo = (dataUpper ^ ~dataByte2) + (dataUpper | dataByte2) * 2 + 1;
+                int dataPartial = (dataUpperTwo ^ dataByte0) + (dataUpperTwo & dataByte0) * 2;
+                int dataWord = (dataPartial | dataByte1) - (0x8249843b & ~dataByte1 & dataPartial)
+                        + ((dataByte1 | 0x8249843b) & dataPartial);
+                int mixed = BitMixer2.mix(shiftedKey | dataWord, 2, shiftedKey, dataWord);
+                // The mixed word is written back over the same four bytes, lowest byte first.
+                data[offset] = (byte) mixed;
+                data[index1] = (byte) (mixed >>> 8);
+                data[index2] = (byte) (mixed >>> 16);
+                data[index3] = (byte) (mixed >>> 24);
+                offset += 4;
+            } while (offset < data.length - data.length % 4);
+        }
+        // remaining tail bytes, last first
+        int remaining = data.length % 4;
+        // Lengths that are a multiple of 4 leave no tail.
+        if (remaining < 1) {
+            return;
+        }
+        while (true) {
+            int negRemaining = 0 - remaining;
+            double probe = (byte) key[IndexMixer2.mix(0,
+                    data.length & 2 | ShiftMixer2.mix(negRemaining, -4, 1, data.length), negRemaining * 3, 1)];
+            int current = remaining;
+            if ((probe < Double.NaN ? -1 : probe == Double.NaN ? 0 : 1) <= -1) {
+                int keyIndex = data.length - current;
+                key[keyIndex] = (byte) (key[keyIndex] + key[keyIndex]);
+            }
+            int index = data.length - current;
+            // For a 7-byte array, current goes 3, 2, 1, so indices 4, 5, 6 are XORed with the key
+            // byte at the same index.
+            data[index] = (byte) (data[index] ^ key[index]);
+            remaining = current - 1;
+            if (current < 2) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Only the first call's eventLog is used; later arguments are ignored once the instance
+     * exists.
+     */
+    public static BlockCipher2 getInstance(EventLog eventLog) {
+        if (instance == null) {
+            synchronized (BlockCipher2.class) {
+                if (instance == null) {
+                    instance = new BlockCipher2(eventLog);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public Long readLongValue() {
+        EventLog log = this.eventLog;
+        byte[] name = new byte[]{22, 118, 42, -89, 24, 91, -105, -34, 91, 73, 64, 74, -89, -1, -40, 66, -85, -82, -32};
+        byte[] nameKey = new byte[]{-111, -25, 110, -70, 94, -7, 7, -91, 75, 11, 58, 10, -32, 104, -99, 13, -54, -38, -123};
+        decode(name, nameKey);
+        String value = log.getValue(new String(name, StandardCharsets.UTF_8).intern());
+        // Returns null when the log has no value; non-numeric text makes Long.parseLong throw
+        // NumberFormatException.
+        return value != null ? Long.parseLong(value) : null;
+    }
+
+    // The name readLongValue decodes with.
+    private static void decode(byte[] data, byte[] key) { scrambleBytes(data, key); }
 }

@@ -1,5 +1,10 @@
 package app.zennovo.rasp
 
+import app.zennovo.rasp.security.api.ZennovoLoggable
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+
+@Suppress("unused")
 object BlockCipher3 {
 
     @JvmField
@@ -26,7 +31,7 @@ object BlockCipher3 {
             val high = (state and 0x1000000) * (state or 0x1000000) + (state and 0xfeffffff.toInt()) * (state.inv() and 0x1000000)
             val low = state ushr 8
             var flag = 1
-            val rotated = BitJoin.join(low, high, 1, (-1 - low) or (-1 - high))
+            val rotated = IntMixer2.mix(low, high, 1, (-1 - low) or (-1 - high))
             val shifted = (rotated xor 0xf3f8baed.toInt()) + (rotated and 0xf3f8baed.toInt()) * 2
             when (shifted - 814310662 - (shifted and 0xcf769afa.toInt()) * 2) {
                 -2000520841 -> {
@@ -58,7 +63,7 @@ object BlockCipher3 {
                     val keyByte2 = keyBytes!![third].toInt() and 0xff
                     val keyPart2 = keyByte2 * (keyByte2.inv() and 0x10000)
                     val keyUpper = ((keyPart3 or (keyPart2.inv() or 0xb46b5cf6.toInt())) - ((keyPart2 and 0xb46b5cf6.toInt()) or keyPart3)).inv()
-                    val second = ByteStep.step(0xf821c5cc.toInt() and offset, offset, 1, 0xf821c5cd.toInt() and offset)
+                    val second = BitMixer3.mix(0xf821c5cc.toInt() and offset, offset, 1, 0xf821c5cd.toInt() and offset)
                     val keyByte1 = keyBytes!![second].toInt() and 0xff
                     val keyPart1 = keyByte1 * (keyByte1.inv() and 0x100)
                     val keyByte0 = keyBytes!![offset].toInt() and 0xff
@@ -70,7 +75,7 @@ object BlockCipher3 {
                     val dataUpper = ((dataPart3 or (dataPart2.inv() or 0xaf2f3113.toInt())) - ((dataPart2 and 0xaf2f3113.toInt()) or dataPart3)).inv()
                     val dataByte1 = target!![second].toInt() and 0xff
                     val dataPart1 = dataByte1 * (dataByte1.inv() and 0x100)
-                    val dataMid = BitJoin.join(dataPart1, dataUpper, 1, (-1 - dataPart1) or (-1 - dataUpper))
+                    val dataMid = IntMixer2.mix(dataPart1, dataUpper, 1, (-1 - dataPart1) or (-1 - dataUpper))
                     val dataWord = dataMid - 1 - ((target!![offset].toInt() and 0xff).inv() or dataMid)
                     val keyValue = keyWord.toDouble()
                     // The NaN comparison always yields 1, and 1 ushr 31 is 0, so the shift is by
@@ -89,7 +94,7 @@ object BlockCipher3 {
                     // The xor plus twice the and is offset + 4, advancing one word.
                     offset = (offset xor 4) + (offset and 4) * 2
                     val length = target!!.size
-                    val tailSize = TailSize.of(target!!.size, 4, 0, 0)
+                    val tailSize = LengthMixer.mix(target!!.size, 4, 0, 0)
                     val position = offset.toLong()
                     val limit = ((length and tailSize.inv()) * 2 - (length xor tailSize)).toLong()
                     // The word loop repeats while offset is below length minus the tail size.
@@ -115,12 +120,12 @@ object BlockCipher3 {
                 298177592 -> {
                     val length = target!!.size
                     val back = 0 - fromEnd
-                    val index = TailIndex.at(0, (length and 2) or TailOffset.of(back, -4, 1, length), back * 3, 1)
+                    val index = IndexMixer2.mix(0, (length and 2) or ShiftMixer2.mix(back, -4, 1, length), back * 3, 1)
                     val current = keyBytes!![index]
                     val sizeForPair = target!!.size
                     val forward = 0 - back
                     val combined = forward or sizeForPair
-                    val other = keyBytes!![PairIndex.at(forward, 2, combined, sizeForPair xor forward xor combined)]
+                    val other = keyBytes!![IndexMixer3.mix(forward, 2, combined, sizeForPair xor forward xor combined)]
                     // This is a byte-wise sum, wrapping mod 256.
                     keyBytes!![index] = ((other.toInt() xor current.toInt()).toByte() + (2 * (other.toInt() and current.toInt()).toByte()).toByte()).toByte()
                     state = 1565752577
@@ -181,4 +186,89 @@ object BlockCipher3 {
             state = 1621215041
         }
     }
+
+    @JvmField
+    @Volatile
+    var logger: ZennovoLoggable? = null
+    /**
+     * Writes under lock, while readers can use the volatile field directly.
+     */
+    fun setLogger(logger: ZennovoLoggable) {
+        lock.withLock {
+            this.logger = logger
+        }
+    }
+    /**
+     * Works in place on data. keystream must have at least data.size bytes, or indexing throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    @JvmStatic
+    fun decryptBlocks(data: ByteArray, keystream: ByteArray) {
+        // For 7 bytes, remaining is 3: one block covers indices 0 to 3 and the tail covers 4 to 6.
+        val remaining = data.size % 4
+        var position = 0
+        // Whole 4-byte blocks are handled as little-endian words
+        while (position < data.size - remaining) {
+            // Masking with 0xFF keeps a negative byte's sign extension out of the higher bits.
+            val key = (keystream[position].toInt() and 0xFF) or
+                ((keystream[position + 1].toInt() and 0xFF) shl 8) or
+                ((keystream[position + 2].toInt() and 0xFF) shl 16) or
+                ((keystream[position + 3].toInt() and 0xFF) shl 24)
+            val word = (data[position].toInt() and 0xFF) or
+                ((data[position + 1].toInt() and 0xFF) shl 8) or
+                ((data[position + 2].toInt() and 0xFF) shl 16) or
+                ((data[position + 3].toInt() and 0xFF) shl 24)
+            val result = key xor word
+            data[position] = result.toByte()
+            data[position + 1] = (result ushr 8).toByte()
+            data[position + 2] = (result ushr 16).toByte()
+            data[position + 3] = (result ushr 24).toByte()
+            position += 4
+        }
+        // Trailing bytes are XORed one by one with the keystream byte at the same index
+        for (l in remaining downTo 1) {
+            // l counts down from remaining, so the tail indices are visited in ascending order.
+            val index = data.size - l
+            data[index] = (data[index].toInt() xor keystream[index].toInt()).toByte()
+        }
+    }
+    /**
+     * Same in-place rule as decryptBlocks: keystream needs at least data.size bytes.
+     */
+    @Suppress("unused")
+    @JvmStatic
+    fun encryptBlocks(data: ByteArray, keystream: ByteArray) {
+        val remaining = data.size % 4
+        var position = 0
+        // Whole 4-byte blocks: the data word is offset by a constant before being XORed with the key word
+        while (position < data.size - remaining) {
+            val key = (keystream[position].toInt() and 0xFF) or
+                ((keystream[position + 1].toInt() and 0xFF) shl 8) or
+                ((keystream[position + 2].toInt() and 0xFF) shl 16) or
+                ((keystream[position + 3].toInt() and 0xFF) shl 24)
+            // Int addition wraps on overflow, so the offset word always stays within 32 bits.
+            val word = ((data[position].toInt() and 0xFF) or
+                ((data[position + 1].toInt() and 0xFF) shl 8) or
+                ((data[position + 2].toInt() and 0xFF) shl 16) or
+                ((data[position + 3].toInt() and 0xFF) shl 24)) + 0x6271EDA4
+            val state = key xor word
+            data[position] = state.toByte()
+            data[position + 1] = (state ushr 8).toByte()
+            data[position + 2] = (state ushr 16).toByte()
+            data[position + 3] = (state ushr 24).toByte()
+            position += 4
+        }
+        // Trailing bytes are XORed one by one with the keystream byte at the same index
+        for (l in remaining downTo 1) {
+            val index = data.size - l
+            data[index] = (data[index].toInt() xor keystream[index].toInt()).toByte()
+        }
+    }
+    @JvmField
+    val fileTag: String =
+        "\u0013텇\uD801\uDD95\u200C\uDBB1\uDC0B\u1320\u1320扰\u0E6A\u003A\uF8E9"
+    @JvmField
+    val timestamps: MutableMap<String, Long> = HashMap()
+    @JvmField
+    val lock = ReentrantLock()
 }
