@@ -235,13 +235,7 @@ class AsnNode(
         return matchesIndex(probe xor 0x537e586e)
     }
 
-    // Excerpt of AsnNode. This part holds the conversion of the node's data to a
-    // BigInteger, including the setup of the byte tables used for the error message.
-    // Members used here:
-    // fun describe(): String
-    // fun isLevelTwoOnly(): Boolean
-    // fun isLevelTenOnly(): Boolean
-    // fun decodeBlocksReverse(keyA: ByteArray, keyB: ByteArray)
+    // Converts the node's data to a BigInteger, including the setup of the byte tables used for the error message.
     @Throws(CertificateParsingException::class)
     fun toBigInteger(): BigInteger {
         // Only level-two-only or level-ten-only nodes convert; every other node reaches the throw

@@ -197,12 +197,7 @@ class ByteMixer2(
         a(b { runAllChecks(context, this) })
     }
 
-    // This file shows part 5 of 8 of the ByteMixer2 class. The other parts hold its remaining members,
-    // including the companion's initialisation. This part holds the check that looks for listed installed
-    // packages and, when one is found, restores two encoded strings and reports them.
-    // Members used here, declared in other parts:
-    // private fun scrambleBytes(bytes: ByteArray, bytes1: ByteArray)
-    // private fun reportMatch(first: String, second: String)
+    // Looks for listed installed packages; when one is found, restores two encoded strings and reports them.
     /**
      * Stops at the first listed package found, so at most one report is made per call. An empty
      * list reports nothing and returns false.
