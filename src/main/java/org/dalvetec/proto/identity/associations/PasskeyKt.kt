@@ -3,7 +3,13 @@ package org.dalvetec.proto.identity.associations
 /**
  * Builder scope for Passkey, writing straight through to the wrapped builder.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@com.google.protobuf.kotlin.ProtoDslMarker
 public object PasskeyKt {
+  /**
+   * The private constructor leaves _create as the only way in, so a Dsl always wraps a builder the
+   * caller supplied.
+   */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -15,6 +21,10 @@ public object PasskeyKt {
       internal fun _create(builder: org.dalvetec.proto.identity.associations.Association.Passkey.Builder): Dsl = Dsl(builder)
     }
 
+    /**
+     * Fields are set through the members below; the built message holds what the wrapped builder
+     * has.
+     */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): org.dalvetec.proto.identity.associations.Association.Passkey = _builder.build()

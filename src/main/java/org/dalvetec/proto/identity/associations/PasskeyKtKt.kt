@@ -3,7 +3,7 @@
 package org.dalvetec.proto.identity.associations
 
 /**
- * Starts from an empty builder, and the Dsl has no setters, so the result equals an empty Passkey.
+ * Starts from an empty builder, so fields the block leaves alone keep their defaults.
  */
 @kotlin.jvm.JvmName("_initializepasskey")
 @kotlin.jvm.JvmSynthetic

@@ -10,7 +10,7 @@ import org.dalvetec.proto.mls.message.contents.WrapperEncryption
  */
 object WelcomeMessageKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Mls.WelcomeMessage.Builder
   ) {
@@ -87,7 +87,7 @@ object WelcomeMessageKt {
     WelcomeMessageKt.V1Kt.Dsl._create(Mls.WelcomeMessage.V1.newBuilder()).apply { block() }._build()
   object V1Kt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Mls.WelcomeMessage.V1.Builder
     ) {
@@ -199,7 +199,7 @@ object WelcomeMessageKt {
     WelcomeMessageKt.WelcomePointerKt.Dsl._create(Mls.WelcomeMessage.WelcomePointer.newBuilder()).apply { block() }._build()
   object WelcomePointerKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Mls.WelcomeMessage.WelcomePointer.Builder
     ) {

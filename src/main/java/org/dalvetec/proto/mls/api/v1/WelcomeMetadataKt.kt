@@ -5,7 +5,7 @@ package org.dalvetec.proto.mls.api.v1
  */
 object WelcomeMetadataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Mls.WelcomeMetadata.Builder
   ) {
