@@ -113,7 +113,7 @@ sealed class FfiDecodedMessageContent: Disposable  {
     }
     
     
-    companion object
+    companion object {}
     
 
     /**

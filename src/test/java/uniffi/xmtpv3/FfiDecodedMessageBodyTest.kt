@@ -1,0 +1,30 @@
+package uniffi.xmtpv3
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import java.nio.ByteBuffer
+
+class FfiDecodedMessageBodyTest {
+    @Test
+    fun bodyWrittenAndReadBackIsEqual() {
+        val bodies = listOf(
+            FfiDecodedMessageBody.Text(FfiTextContent()),
+            FfiDecodedMessageBody.Intent(FfiIntent()),
+            FfiDecodedMessageBody.Actions(FfiActions()),
+            FfiDecodedMessageBody.Custom(FfiEncodedContent()),
+        )
+        for (body in bodies) {
+            val buf = FfiConverterTypeFfiDecodedMessageBody.lower(body)
+            assertEquals(body, FfiConverterTypeFfiDecodedMessageBody.lift(buf))
+        }
+    }
+
+    @Test
+    fun unknownTagIsRejected() {
+        for (tag in listOf(0, 16)) {
+            val buf = ByteBuffer.allocate(4).putInt(tag).flip() as ByteBuffer
+            assertThrows(RuntimeException::class.java) { FfiConverterTypeFfiDecodedMessageBody.read(buf) }
+        }
+    }
+}
