@@ -114,9 +114,9 @@ class AppInfoJsonWriter(val entries: List<AppIdentity>, val kind: Variant) : Che
         val appsJson = JSONArray()
         for (n in entries) {
             when (kind) {
-                Variant.FallbackVariant -> appsJson.put(buildAppJson(n))
-                Variant.AlternateVariant -> appsJson.put(buildDeviceJson(n))
-                Variant.SkippedVariant -> Unit
+                is Variant.FallbackVariant -> appsJson.put(buildAppJson(n))
+                is Variant.PrimaryVariant -> appsJson.put(buildDeviceJson(n))
+                is Variant.SecondaryVariant -> Unit
             }
         }
         obj.put("", appsJson)

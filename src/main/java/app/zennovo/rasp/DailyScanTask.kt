@@ -9,7 +9,7 @@ import android.content.Context
  * If the last timestamp is more than 24 hours old, the store is updated; if the count is < 10,
  * the count is advanced and a message is logged. A scan result is submitted every time.
  */
-class DailyScan(
+class DailyScanTask(
     context: AppContext,
     eventSink: EventSink,
     @JvmField val securePrefs: ScanCounterStore
@@ -76,7 +76,7 @@ class DailyScan(
             decode(message, ByteArray(8))
             logMessage(labelText, String(message, Charsets.UTF_8).intern())
         }
-        submitResult(ScanResult(false, true, true))
+        submitResult(Detection(false, true, true))
     }
 
     override fun start(detectorContext: Context) {

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets
 /**
  * Check that reports a detection each time it runs and keeps a per-day run count in [store].
  */
-internal class DailyThreatChecker(
+class PeriodicScan(
     context: AppContext,
     sink: ReportSink,
     @JvmField val store: BlockCipher2,  // Storage for run metadata
@@ -93,6 +93,6 @@ internal class DailyThreatChecker(
             recordEvent("", "")
         }
 
-        report(Detection(false, true, true))
+        evaluate(Detection(false, true, true))
     }
 }

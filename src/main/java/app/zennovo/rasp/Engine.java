@@ -212,9 +212,9 @@ public final class Engine {
     public final boolean isReady(RaspGuard2 zennovoMode) {
         // The done check runs first, so no random draw happens once done. nextInt(1000) yields 0
         // to 999, so a not-done call returns true with chance 1 in 1000 and marks done.
-        if (!zennovoMode.threatDetector.isDone() &&
+        if (!zennovoMode.getThreatDetector().isDone() &&
                 ThreadLocalRandom.current().nextInt(1000) == 0) {
-            zennovoMode.threatDetector.markDone();
+            zennovoMode.getThreatDetector().markDone();
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.zennovo.rasp
 
 import app.zennovo.rasp.Config.PathList
 
-internal class ProtectionSettings constructor(
+class ProtectionSettings constructor(
     val key: String,
     paths: PathList,
     val tag: String?,

@@ -9,7 +9,7 @@ data class RaspConfig(
     companion object {
         // The default label is kept XOR-encoded and decoded once at class initialization.
         val DEFAULT: RaspConfig = RaspConfig(
-            ChainStatus.Defaults,
+            ChainStatus.Defaults.INSTANCE,
             false,
             -1,
             byteArrayOf(-91, 95, -18, 105, 43, 63, -39).let { bytes ->

@@ -11,7 +11,7 @@ class RaspGuard private constructor(
     override val apiKey: String?,
     override val store: StringSource,
     private val environment: EnvironmentSource,
-) : AppContext() {
+) : ThreatReporter() {
     override fun getEnvironmentName(): String = environment.lookupValue()
 
     companion object {
@@ -27,7 +27,7 @@ class RaspGuard private constructor(
 
         // Double-checked locking: the lock is only taken while no instance exists yet.
         @JvmStatic
-        fun create(holder: RaspContextHolder, context: Context, paths: Config.PathList, apiKey: String?): AppContext {
+        fun create(holder: RaspContextHolder, context: Context, paths: Config.PathList, apiKey: String?): ThreatReporter {
             return instance ?: lock.withLock {
                 instance ?: RaspGuard(
                     appId = holder.threatDetector.isSimulator(),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class RaspGuard2(
     private val threatDetector: KeySource,
     private val integrityChecker: RaspGuard4
-) {
+) : RaspContextHolder {
 
     /**
      * Both components are built from the same Context, and the KeySource also gets a KeyProvider
@@ -30,7 +30,7 @@ class RaspGuard2(
         }
     }
 
-    fun getThreatDetector(): KeySource = threatDetector
+    override fun getThreatDetector(): KeySource = threatDetector
 
-    fun getIntegrityChecker(): RaspGuard4 = integrityChecker
+    override fun getIntegrityChecker(): RaspGuard4 = integrityChecker
 }

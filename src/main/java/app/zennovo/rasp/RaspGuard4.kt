@@ -3,7 +3,10 @@ package app.zennovo.rasp
 import android.content.Context
 import java.nio.charset.StandardCharsets
 
-class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAULT) {
+class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAULT), EnvironmentSource {
+
+    // The environment name is the stored value; empty when none is stored
+    override fun lookupValue(): String = read() ?: ""
 
     /** Returns the stored value, or null when nothing is stored under the key. */
     fun read(): String? {

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Codes are boxed Integer, so null codes can be passed through.
  */
-public interface ReportSink {
+public interface ReportSink extends EventSink {
     void reportCode(Integer code);
-    void reportCodeWithMessage(Integer code, String message);
-    void reportSuspiciousApps(String name, ArrayList<SuspiciousAppInfo> apps);
-    NetworkClient.CodeSource getCodeSource();
-    void flush();
+    default void reportCodeWithMessage(Integer code, String message) { handleStatus(code, message); }
+    default void reportSuspiciousApps(String name, ArrayList<SuspiciousAppInfo> apps) { reportThreats(name, apps); }
+    default NetworkClient.CodeSource getCodeSource() { return getConfig(); }
+    default void flush() { reportDetection(); }
 }

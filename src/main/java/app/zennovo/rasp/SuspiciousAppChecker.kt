@@ -52,7 +52,7 @@ class SuspiciousAppChecker private constructor(
 
     override fun getSessionInfo() = null
 
-    override fun getScanMode(): Variant = Variant.FallbackVariant
+    override fun getScanMode(): Variant = Variant.FallbackVariant.INSTANCE
 
     override fun getMalwareScanScope(): MalwareScanScope {
         return if (detectionConfig != null) {

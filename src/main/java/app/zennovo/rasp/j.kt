@@ -319,7 +319,7 @@ abstract class j(base: k4, @JvmField val i: f6, @JvmField val j: j6) : k(base) {
 
     fun a(result: s1) {
         this.j.b().p()
-        this.i.a(e6.b.b_2.c, result.c())
+        this.i.a(Flags.Kind.BitPair.value, result.c())
         val tag = ByteArray(0)
         a_2.a(tag, ByteArray(0))
         a(String(tag, StandardCharsets.UTF_8).intern(), result)

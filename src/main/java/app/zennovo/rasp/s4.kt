@@ -7,7 +7,7 @@ import android.view.InputEvent
 import android.view.MotionEvent
 import java.nio.charset.StandardCharsets
 
-class s4(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
+class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
 
     companion object {
         const val q = 5000L

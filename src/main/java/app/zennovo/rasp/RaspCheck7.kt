@@ -1,0 +1,14 @@
+package app.zennovo.rasp
+
+import android.content.Context
+
+/** Engine's scanner component; its check comes with the checker issues. */
+class RaspCheck7(
+    @JvmField val context: Context,
+    provider: PreferenceStore,
+    sink: EventSink,
+) : RaspComponentBase(provider, sink) {
+    override fun initialize(context: Context) {}
+
+    override fun isSupported(): Boolean = false
+}
