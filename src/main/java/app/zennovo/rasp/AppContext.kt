@@ -3,6 +3,8 @@ package app.zennovo.rasp
 import android.content.Context
 import android.content.pm.PackageManager
 import java.util.concurrent.atomic.AtomicInteger
+import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * Handed to every detector (also `k4`; Engine's [ThreatReporter] is one): the app's identity, its
@@ -24,6 +26,15 @@ abstract class AppContext {
     fun getCheckConfig(): ProtectionSettings = policy
 
     fun getKeyStoreConfig(): ProtectionSettings = policy
+
+    // The parts of the engine's report (SecurityCheck2): settings, device state, environment
+    fun cache(): ProtectionSettings = policy
+
+    @Throws(JSONException::class)
+    fun details(): JSONObject = DeviceInfo.INSTANCE.collectDeviceInfo()
+
+    @Throws(JSONException::class)
+    fun extras(): JSONObject = JSONObject().put("environment", getEnvironmentName())
 
     class Counter {
         private val count = AtomicInteger()

@@ -1,10 +1,25 @@
 package app.zennovo.rasp
 
-/** Engine's behaviour check; its check comes with the checker issues. */
+import android.content.Context
+
+/** Engine's behaviour check; its check comes with the checker issues. It posts the engine's report. */
 class BehaviorChecker(
     reporter: AppContext,
     @JvmField val store: PreferenceStore,
     sink: EventSink,
     @JvmField val config: ProtectionSettings,
     @JvmField val network: NetworkClient,
-) : ThreatDetector(reporter, sink)
+) : ThreatDetector(reporter, sink) {
+
+    // The report goes to the endpoint the settings name; a failed send is logged and the check goes on
+    override fun start(context: Context) {
+        if (network.baseUrl != null) {
+            try {
+                IncidentReport.create(appContext, context, javaClass.simpleName).send(network, context)
+            } catch (e: Exception) {
+                a(javaClass.simpleName, e)
+            }
+        }
+        super.start(context)
+    }
+}

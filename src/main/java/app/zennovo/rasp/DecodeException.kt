@@ -1,6 +1,6 @@
 package app.zennovo.rasp
 
-class DecodeException(message: String) : Exception(message) {
+open class DecodeException(message: String) : Exception(message) {
     companion object {
         // Transforms data in place using key; the control flow is flattened into an encoded state machine.
         @JvmStatic

@@ -12,6 +12,7 @@ internal object RaspJsonBuilder {
     // trailing bytes that do not fill a block are XORed with the key.
     @JvmStatic
     fun decrypt(data: ByteArray, key: ByteArray) {
+        if (key.isEmpty()) return // an emptied key leaves the bytes as they are
         val keyWords = ShortArray(4)
         var index = 0
         while (index < 4) {

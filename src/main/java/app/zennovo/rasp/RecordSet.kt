@@ -1,6 +1,70 @@
 package app.zennovo.rasp
 
 object RecordSet {
+    // The String[] constants the methods of a DEX file build (new-array, then aput-object of strings)
+    @JvmStatic
+    @Throws(DecodeException::class)
+    fun readStringArrays(dex: ByteArray): List<Array<String?>> {
+        val reader = ByteReader(dex)
+        val decoder = ValueDecoder(reader)
+        val tree = ScanTree(reader)
+        val rows = ArrayList<Array<String?>?>()
+        for (code in tree.codeItems()) {
+            val registers = reader.readUnsignedShort(code)
+            tree.scan(code, StringTableReader(reader, IntArray(registers), BooleanArray(registers),
+                arrayOfNulls(registers), arrayOfNulls(registers), decoder, registers, rows))
+        }
+        return rows.filterNotNull()
+    }
+
+    @JvmStatic
+    fun isInRange(register: Int, limit: Int): Boolean = register in 0 until limit
+
+    // The register now holds a known int
+    @JvmStatic
+    fun storeConstant(ints: IntArray, flags: BooleanArray, strings: Array<String?>, table: Array<Array<String?>?>, register: Int, value: Int) {
+        if (!isInRange(register, ints.size)) return
+        invalidate(ints, flags, strings, table, register, ints.size)
+        ints[register] = value
+        flags[register] = true
+    }
+
+    // The register now holds a string constant
+    @JvmStatic
+    fun storeString(ints: IntArray, flags: BooleanArray, strings: Array<String?>, table: Array<Array<String?>?>, register: Int, value: String?) {
+        if (!isInRange(register, ints.size)) return
+        invalidate(ints, flags, strings, table, register, ints.size)
+        strings[register] = value
+    }
+
+    // The register was written with something unknown
+    @JvmStatic
+    fun invalidate(ints: IntArray, flags: BooleanArray, strings: Array<String?>, table: Array<Array<String?>?>, register: Int, limit: Int) {
+        if (!isInRange(register, limit)) return
+        ints[register] = 0
+        flags[register] = false
+        strings[register] = null
+        table[register] = null
+    }
+
+    // Control leaves the straight line (branch, switch, return, throw): nothing known is kept
+    @JvmStatic
+    fun resetAll(ints: IntArray, flags: BooleanArray, strings: Array<String?>, table: Array<Array<String?>?>, limit: Int) {
+        for (register in 0 until limit) invalidate(ints, flags, strings, table, register, limit)
+    }
+
+    // The register an instruction writes; -1 when it writes none, -2 when it ends the straight line
+    @JvmStatic
+    @Throws(DecodeException::class)
+    fun resolveDestination(reader: ByteReader, offset: Int, opcode: Int): Int = when (opcode) {
+        in 0x0e..0x11, in 0x27..0x2c, in 0x32..0x3d -> -2
+        0x03, 0x06, 0x09 -> reader.readUnsignedShort(offset + 2)
+        0x02, 0x05, 0x08, in 0x0a..0x0d, in 0x16..0x19, 0x1c, 0x1f, 0x22, in 0x2d..0x31, in 0x44..0x4a,
+        in 0x60..0x66, in 0x90..0xaf, in 0xd8..0xe2, 0xfe, 0xff -> reader.readUnsignedByte(offset + 1)
+        0x01, 0x04, 0x07, 0x20, 0x21, in 0x52..0x58, in 0x7b..0x8f, in 0xb0..0xd7 -> reader.readUnsignedByte(offset + 1) and 0xF
+        else -> -1
+    }
+
     class StringTableReader(
         @JvmField val reader: ByteReader,
         @JvmField val ints: IntArray,

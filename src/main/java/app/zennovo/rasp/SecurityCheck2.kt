@@ -111,6 +111,7 @@ abstract class SecurityCheck2(
         // XORs data with key in place, whole little-endian words first, then the trailing bytes
         @JvmStatic
         fun decode(data: ByteArray, key: ByteArray) {
+            if (key.isEmpty()) return // an emptied key leaves the bytes as they are
             val wordBytes = data.size - data.size % 4
             var offset = 0
             while (offset < wordBytes) {

@@ -37,6 +37,10 @@ class ValueDecoder(@JvmField val table: ByteReader) {
         return value
     }
 
+    // A string id, as const-string names it
+    @Throws(DecodeException::class)
+    fun lookupString(index: Int): String? = stringAt(index)
+
     @Throws(DecodeException::class)
     fun getString(index: Int): String? {
         if (index < 0 || index >= decodedByIndex.size) {
@@ -125,6 +129,7 @@ class ValueDecoder(@JvmField val table: ByteReader) {
             data: ByteArray,
             key: ByteArray
         ) {
+            if (key.isEmpty()) return // an emptied key leaves the bytes as they are
             val keyWords = ShortArray(4)
             var index = 0
             while (index < 4) {

@@ -11,4 +11,6 @@ class ZennovoConfig(
     val suspiciousPermissions: Array<Array<String>>? = null,
     val whitelistedInstallationSources: Array<String>? = null,
     val suspiciousAppDetectionConfig: SuspiciousAppDetectionConfig? = null,
+    // The server the engine's report is posted to (HttpNetworkClient); none: no report is sent
+    val reportEndpoint: String? = null,
 )
