@@ -2,6 +2,7 @@ package app.zennovo.rasp
 
 import android.content.Context
 import android.content.pm.PackageManager
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONException
 import org.json.JSONObject
@@ -27,11 +28,15 @@ abstract class AppContext {
 
     fun getKeyStoreConfig(): ProtectionSettings = policy
 
-    // The parts of the engine's report (SecurityCheck2): settings, device state, environment
+    // One id for every report of this run
+    @JvmField
+    val sessionId: String = UUID.randomUUID().toString()
+
+    // The parts of the engine's report (SecurityCheck2): settings, who sends it, environment
     fun cache(): ProtectionSettings = policy
 
     @Throws(JSONException::class)
-    fun details(): JSONObject = DeviceInfo.INSTANCE.collectDeviceInfo()
+    fun details(): JSONObject = JSONObject().put("sessionId", sessionId).put("appId", appId).put("deviceId", deviceId)
 
     @Throws(JSONException::class)
     fun extras(): JSONObject = JSONObject().put("environment", getEnvironmentName())
