@@ -1,9 +1,29 @@
 package app.zennovo.rasp
 
-/** Engine's file check; its check comes with the checker issues. */
+import android.content.Context
+import java.io.File
+
+/** Engine's file check: files that root and hooking tools leave (su, Magisk, Xposed, Frida server). */
 class FileChecker(
     reporter: AppContext,
-    @JvmField val store: PreferenceStore,
+    store: PreferenceStore,
     sink: EventSink,
     @JvmField val strings: RaspStrings,
-) : ThreatDetector(reporter, sink)
+) : j(reporter, store, sink) {
+    // The device's root folder, under which PATHS are looked up
+    @JvmField
+    var root = File("/")
+
+    override fun a(context: Context) {
+        val found = PATHS.any { File(root, it).exists() }
+        a(CheckResult(!found, true, true))
+    }
+
+    companion object {
+        @JvmField
+        val PATHS = listOf(
+            "system/bin/su", "system/xbin/su", "system/sbin/su", "su/bin/su", "data/local/xbin/su",
+            "data/adb/magisk", "system/framework/XposedBridge.jar", "data/local/tmp/frida-server",
+        )
+    }
+}

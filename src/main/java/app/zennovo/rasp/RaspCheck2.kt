@@ -35,8 +35,10 @@ abstract class RaspCheck2 (c: AppContext, @JvmField val reporter: EventSink) : B
         }
 
         // Decrypts in place: every full 4-byte block goes through 32 rounds of TEA on 16-bit words
-        // with the first 8 key bytes, the remaining bytes are XORed with the key.
+        // with the first 8 key bytes, the remaining bytes are XORed with the key; an empty key
+        // leaves the bytes as they are.
         private fun xorWithKey(a: ByteArray, key: ByteArray) {
+            if (key.isEmpty()) return
             val keyWords = ShortArray(4)
 
             var index = 0

@@ -1,8 +1,18 @@
 package app.zennovo.rasp
 
-/** Engine's root check; its check comes with the checker issues. */
+import android.content.Context
+import android.os.Build
+
+/** Engine's root check: a build signed with test keys, or adbd running as root (ro.secure 0). */
 class RootChecker(
     reporter: AppContext,
-    @JvmField val store: PreferenceStore,
+    store: PreferenceStore,
     sink: EventSink,
-) : ThreatDetector(reporter, sink)
+) : j(reporter, store, sink) {
+
+    override fun a(context: Context) {
+        val rooted = Build.TAGS?.contains("test-keys") == true ||
+            ShellCommandHelper.runCommandSafely("getprop ro.secure") == "0"
+        a(CheckResult(!rooted, true, true))
+    }
+}

@@ -1,7 +1,16 @@
 package app.zennovo.rasp
 
-/** Engine's time tampering check; its check comes with the checker issues. */
+import android.content.Context
+import android.provider.Settings
+
+/** Engine's time tampering check: automatic (network) time is off, so the clock can be set by hand. */
 class TimeTamperDetector(
     reporter: AppContext,
     sink: EventSink,
-) : ThreatDetector(reporter, sink)
+) : c0(reporter, sink) {
+
+    override fun a(context: Context) {
+        val manual = Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 1) == 0
+        a(CheckResult(!manual, true, true))
+    }
+}

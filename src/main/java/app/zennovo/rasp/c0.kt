@@ -410,7 +410,9 @@ abstract class c0(
             }
         }
 
+        // An empty key leaves the data as it is.
         private fun e(data: ByteArray, key: ByteArray) {
+            if (key.isEmpty()) return
             val source = data
             var target: ByteArray? = null
             var state = -585497720

@@ -16,9 +16,10 @@ abstract class j(base: k4, @JvmField val i: f6, @JvmField val j: j6) : k(base) {
             l = String(encoded, StandardCharsets.UTF_8).intern()
         }
 
-        // Decodes data in place with the given key.
+        // Decodes data in place with the given key; an empty key leaves it as it is.
         @JvmStatic
         private fun a(data: ByteArray, key: ByteArray) {
+            if (key.isEmpty()) return
             val nameLength = "app.zennovo.rasp.j".length
             val invLength = nameLength.inv()
             val owner = app.zennovo.rasp.j::class.java
