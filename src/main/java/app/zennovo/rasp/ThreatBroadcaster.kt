@@ -11,7 +11,7 @@ class ThreatBroadcaster(
     context: Context,
     @JvmField val config: CodeSource,
     @JvmField val reporter: StatusReporter
-) : EventSink {
+) : ReportSink {
 
     companion object {
         private const val OWNER_NAME = "app.zennovo.rasp.k6"
