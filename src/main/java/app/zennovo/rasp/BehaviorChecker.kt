@@ -9,7 +9,10 @@ class BehaviorChecker(
     sink: EventSink,
     @JvmField val config: ProtectionSettings,
     @JvmField val network: NetworkClient,
-) : ThreatDetector(reporter, sink) {
+) : ThreatDetector(reporter, sink), Component {
+
+    // A Component, so the start runs it (RaspInitCoroutine)
+    override fun isTampered(): Boolean = false
 
     // The report goes to the endpoint the settings name; a failed send is logged and the check goes on
     override fun start(context: Context) {

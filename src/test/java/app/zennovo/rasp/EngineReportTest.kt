@@ -75,7 +75,7 @@ class EngineReportTest {
 
     @Test
     fun reportReachesTheServerTheSettingNames() {
-        engine().behaviorChecker.initialize(context)
+        RaspInitCoroutine.run(engine().behaviorChecker, context)
 
         assertEquals(1, received.size)
         // Found by value, whatever the section names are
@@ -90,7 +90,7 @@ class EngineReportTest {
     @Test
     fun failedSendIsLoggedAndTheCheckGoesOn() {
         status = 500
-        engine().behaviorChecker.initialize(context)
+        RaspInitCoroutine.run(engine().behaviorChecker, context)
 
         assertEquals(1, received.size)
         assertTrue(lines.any { it.startsWith("BehaviorChecker ") && it.contains("HTTP 500") })
@@ -100,7 +100,7 @@ class EngineReportTest {
     fun noEndpointSendsNothing() {
         val prefs = PreferenceStore(BitMaskBuffer(KeySource(context, KeyProvider(context))))
         Engine(context, prefs, reporter, reporter, HttpNetworkClient(ZennovoConfig().reportEndpoint), sink)
-            .behaviorChecker.initialize(context)
+            .behaviorChecker.let { RaspInitCoroutine.run(it, context) }
 
         assertTrue(received.isEmpty())
     }
