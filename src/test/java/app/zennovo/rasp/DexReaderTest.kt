@@ -6,14 +6,14 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// String[] constants read out of a DEX file assembled here: one class, one method
-class DexReaderTest {
-    private val stringType = "[Ljava/lang/String;"
+// A DEX file assembled byte by byte: one class, one method with the given code
+object TinyDex {
+    const val STRING_TYPE = "[Ljava/lang/String;"
 
     // string_data: ULEB128 length, MUTF-8 bytes, a terminating zero
-    private fun text(s: String) = byteArrayOf(s.length.toByte()) + s.toByteArray() + 0
+    fun text(s: String) = byteArrayOf(s.length.toByte()) + s.toByteArray() + 0
 
-    private fun dex(strings: List<ByteArray>, types: List<Int>, code: ByteArray, registers: Int = 3): ByteArray {
+    fun dex(strings: List<ByteArray>, types: List<Int>, code: ByteArray, registers: Int = 3): ByteArray {
         val stringIds = 0x70
         val typeIds = stringIds + strings.size * 4
         val classDefs = typeIds + types.size * 4
@@ -33,16 +33,28 @@ class DexReaderTest {
     }
 
     // v0 = new String[2]; v0[0] = strings[1]; v0[1] = strings[2]
-    private val code = byteArrayOf(
+    val code = byteArrayOf(
         0x12, 0x20, 0x23, 0x00, 0x00, 0x00,
         0x12, 0x01, 0x1a, 0x02, 0x01, 0x00, 0x4d, 0x02, 0x00, 0x01,
         0x12, 0x11, 0x1a, 0x02, 0x02, 0x00, 0x4d, 0x02, 0x00, 0x01,
         0x0e, 0x00
     )
 
+    fun alphaBeta() = dex(listOf(text(STRING_TYPE), text("alpha"), text("beta")), listOf(0), code)
+}
+
+// String[] constants read out of DEX bytes
+class DexReaderTest {
+    private val stringType = TinyDex.STRING_TYPE
+    private val code = TinyDex.code
+
+    private fun text(s: String) = TinyDex.text(s)
+
+    private fun dex(strings: List<ByteArray>, types: List<Int>, code: ByteArray) = TinyDex.dex(strings, types, code)
+
     @Test
     fun stringArrayConstantsAreRead() {
-        val rows = RecordSet.readStringArrays(dex(listOf(text(stringType), text("alpha"), text("beta")), listOf(0), code))
+        val rows = RecordSet.readStringArrays(TinyDex.alphaBeta())
 
         assertEquals(1, rows.size)
         assertArrayEquals(arrayOf("alpha", "beta"), rows[0])

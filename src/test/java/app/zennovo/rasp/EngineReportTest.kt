@@ -6,9 +6,13 @@ import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,16 +79,25 @@ class EngineReportTest {
 
     @Test
     fun reportReachesTheServerTheSettingNames() {
+        // The app's code holds one String[] constant
+        val apk = File.createTempFile("app", ".apk").apply { deleteOnExit() }
+        ZipOutputStream(apk.outputStream()).use { it.putNextEntry(ZipEntry("classes.dex")); it.write(TinyDex.alphaBeta()) }
+        context.applicationInfo.sourceDir = apk.path
+
         RaspInitCoroutine.run(engine().behaviorChecker, context)
 
         assertEquals(1, received.size)
         // Found by value, whatever the section names are
         val values = HashSet<Any>()
-        fun collect(json: JSONObject): Unit = json.keys().forEach { key ->
-            json.get(key).let { if (it is JSONObject) collect(it) else values.add(it) }
+        fun collect(json: Any) {
+            when (json) {
+                is JSONObject -> json.keys().forEach { collect(json.get(it)) }
+                is JSONArray -> values.add((0 until json.length()).map { json.get(it) })
+                else -> values.add(json)
+            }
         }
         collect(JSONObject(received[0]))
-        assertTrue(values.containsAll(listOf(reporter.sessionId, "app-1", "device-1", Build.MODEL, Build.MANUFACTURER)))
+        assertTrue(values.containsAll(listOf(reporter.sessionId, "app-1", "device-1", Build.MODEL, listOf("alpha", "beta"))))
     }
 
     @Test
