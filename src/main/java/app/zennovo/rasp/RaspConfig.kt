@@ -21,7 +21,7 @@ data class RaspConfig(
         @JvmStatic
         fun xorWithKey(data: ByteArray, key: ByteArray) {
             for (i in data.indices) {
-                data[i] = (data[i].toInt() xor key[i].toInt()).toByte()
+                data[i] = (data[i].toInt() xor key.getOrElse(i) { 0 }.toInt()).toByte()
             }
         }
     }

@@ -44,7 +44,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         val keyBytes = byteArrayOf()
         decodeBytes(keyBytes, byteArrayOf())
         val charset = StandardCharsets.UTF_8
-        if (contains(String(keyBytes, charset).intern())) {
+        if (contains(storageKey())) {
             val valueKey = byteArrayOf()
             val mask = ByteArray(11)
             mask[0] = -36
@@ -89,7 +89,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
             mask[9] = 41
             mask[10] = -114
             decodeBytes(valueKey, mask)
-            return getString(String(valueKey, charset).intern())
+            return getString(storageKey())
         }
         return null
     }
@@ -109,13 +109,16 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         keyBytes[8] = 34
         keyBytes[9] = 110
         keyBytes[10] = -21
-        decodeBytes(keyBytes, byteArrayOf())
-        val charset = StandardCharsets.UTF_8
-        remove(String(keyBytes, charset).intern())
+        remove(storageKey())
     }
 
     /** Stores [value] under the encoded key. */
     fun write(value: String) {
+        putString(storageKey(), value)
+    }
+
+    // The one key that read, write and clear use.
+    private fun storageKey(): String {
         val charset = StandardCharsets.UTF_8
         val notLength = "app.zennovo.rasp.o2".length.inv()
         val seed = 1278015877L
@@ -191,7 +194,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         mask[9] = -34
         mask[10] = 2
         decodeWords(keyBytes, mask)
-        putString(String(keyBytes, charset).intern(), value)
+        return String(keyBytes, charset).intern()
     }
 
     companion object {

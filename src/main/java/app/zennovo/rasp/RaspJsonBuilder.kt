@@ -8,15 +8,15 @@ import org.json.JSONObject
 internal object RaspJsonBuilder {
 
     // Decrypts data in place: each whole 4-byte block is run through 32 rounds of a 16-bit TEA
-    // decryption keyed by four little-endian shorts taken from the first eight key bytes; the
-    // trailing bytes that do not fill a block are XORed with the key.
+    // decryption keyed by four little-endian shorts taken from the first eight key bytes (0 where
+    // the key is shorter); the trailing bytes that do not fill a block are XORed with the key.
     @JvmStatic
     fun decrypt(data: ByteArray, key: ByteArray) {
         val keyWords = ShortArray(4)
         var index = 0
         while (index < 4) {
-            val low = key[2 * index].toInt() and 0xFF
-            val high = (key[2 * index + 1].toInt() and 0xFF) shl 8
+            val low = key.getOrElse(2 * index) { 0 }.toInt() and 0xFF
+            val high = (key.getOrElse(2 * index + 1) { 0 }.toInt() and 0xFF) shl 8
             keyWords[index] = (high or low).toShort()
             index++
         }
@@ -51,7 +51,7 @@ internal object RaspJsonBuilder {
         var remaining = data.size % 4
         while (remaining > 0) {
             val position = data.size - remaining
-            data[position] = (data[position].toInt() xor key[remaining % 8].toInt()).toByte()
+            data[position] = (data[position].toInt() xor key.getOrElse(remaining % 8) { 0 }.toInt()).toByte()
             remaining--
         }
     }

@@ -302,7 +302,7 @@ public class SecurePrefs extends BaseStorage implements ReportSink2 {
 
     @Override
     public void remove(String key) {
-        super.remove(key);
+        super.remove(digestBase64(key));
     }
 
     /**
