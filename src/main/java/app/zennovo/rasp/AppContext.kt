@@ -2,6 +2,8 @@ package app.zennovo.rasp
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.util.Base64
+import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -50,6 +52,17 @@ abstract class AppContext {
                 null
             }
             return ProtectionSettings(name, paths, version, installer)
+        }
+
+        // The SHA-256 of the app's first signing certificate (Base64); null when there is none
+        @JvmStatic
+        fun resolve(context: Context): String? = try {
+            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+                .signingInfo?.apkContentsSigners?.firstOrNull()?.let {
+                    Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(it.toByteArray()), Base64.NO_WRAP)
+                }
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
         }
     }
 }
