@@ -101,6 +101,7 @@ public final class Engine {
                     detectionSettings,
                     worker,
                     ready);
+            appChecker.session = session;
         }
     }
 

@@ -1,6 +1,9 @@
 package app.zennovo.rasp
 
-/** Engine's location check; its check comes with the checker issues. */
+/**
+ * Engine's location check. The tree's location checks (mock provider, mock-location app-op,
+ * impossible speed) all run in [ByteMixer2], Engine's `mixer`; this one holds none of its own.
+ */
 class LocationChecker(
     reporter: AppContext,
     sink: EventSink,
