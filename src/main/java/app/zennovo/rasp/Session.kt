@@ -7,4 +7,9 @@ class Session(
     @JvmField val settings: DetectionSettings?,
     @JvmField val worker: Worker,
     @JvmField val ready: Boolean,
-)
+) {
+    // A session runs its worker from the moment Engine.start makes it
+    init {
+        worker.start()
+    }
+}

@@ -47,7 +47,7 @@ class ThreatBroadcaster(
         @JvmField
         val quaternaryLabel: String = run {
             val decoded = byteArrayOf(63, 50, -37, -111, 59, 72, 1, 114, -38, 107, -65, -69)
-            unmaskWords(decoded, ByteArray(0))
+            unmaskWords(decoded, ByteArray(decoded.size))  // key lost; a zero key of the data's length keeps it in bounds
             String(decoded, StandardCharsets.UTF_8).intern()
         }
 
@@ -516,7 +516,7 @@ class ThreatBroadcaster(
         val extraOffset = 0xa320c402.toInt() + compactOdd(BitMixer.mix(0L, interleave(10231904L), 0L, ALTERNATE_BITS))
         extraKeyBytes[-1547901851 + extraOffset - (extraOffset and 0xa3bce465.toInt()) * 2] = -37
         extraKeyBytes[8] = -47
-        decodeWords(extraKeyBytes, ByteArray(0))
+        decodeWords(extraKeyBytes, ByteArray(extraKeyBytes.size))  // key lost; as above
         intent.putExtra(String(extraKeyBytes, StandardCharsets.UTF_8).intern(), message)
         val listSalt = ClassHasher.hash(owner, -3) + 16
         val listSeed = 0x040151b5 + listSalt

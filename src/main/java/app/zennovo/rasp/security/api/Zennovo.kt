@@ -1,11 +1,27 @@
 package app.zennovo.rasp.security.api
 
+import android.content.Context
+import app.zennovo.rasp.BitMaskBuffer
 import app.zennovo.rasp.BlockCipher3
+import app.zennovo.rasp.CheckRunnable
+import app.zennovo.rasp.Component
+import app.zennovo.rasp.Config
 import app.zennovo.rasp.Engine
+import app.zennovo.rasp.EngineWorker
+import app.zennovo.rasp.PreferenceStore
+import app.zennovo.rasp.RaspGuard
+import app.zennovo.rasp.RaspGuard2
+import app.zennovo.rasp.RaspInitCoroutine
+import app.zennovo.rasp.ReportClient
+import app.zennovo.rasp.StatusReporter
+import app.zennovo.rasp.ThreatBroadcaster
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
- * The host's entry to protection. Starting protection from a [ZennovoConfig] comes with the
- * program's start, which sets [engine].
+ * The host's entry to protection: [start] builds the engine from a [ZennovoConfig] and sets [engine].
  */
 object Zennovo {
     // The running engine, null until protection starts
@@ -20,5 +36,30 @@ object Zennovo {
     @JvmStatic
     fun onScreenRecordingDetected() {
         engine?.getDailyScan()?.performScan()
+    }
+
+    /**
+     * Starts protection off the caller's thread: the guard's parts (on the IO dispatcher), the app
+     * context, the engine with a [ThreatBroadcaster] as its sink, a first run of its components,
+     * then its session. Detections go out as local broadcasts, and each message to [reporter].
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun start(context: Context, config: ZennovoConfig, reporter: StatusReporter = StatusReporter {}): Job {
+        val app = context.applicationContext
+        return CoroutineScope(Dispatchers.Default).launch {
+            val guard = RaspGuard2.createGuard(app)
+            val paths = Config.PathList(config.certificateHashes, config.signers, config.keyAliases)
+            val appContext = RaspGuard.create(guard, app, paths, config.apiKey)
+            val network = ReportClient(config.reportUrl)
+            val sink = ThreatBroadcaster(app, network.codeSource, reporter)
+            val store = PreferenceStore(BitMaskBuffer(guard.getThreatDetector()))
+            val started = Engine(app, store, appContext, appContext, network, sink)
+            CheckRunnable(started, app).run()
+            started.components.filterIsInstance<Component>().forEach { RaspInitCoroutine.run(it, app) }
+            // No scan settings until the malware scan's request builds (SuspiciousAppChecker)
+            started.start(null, EngineWorker(started), guard)
+            engine = started
+        }
     }
 }

@@ -1,0 +1,133 @@
+package com.freeraspreactnative
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.threats.SuspiciousAppReporter
+import app.threats.ThreatEvent
+import app.threats.ThreatEventQueue
+import app.threats.ThreatType
+import app.zennovo.rasp.ThreatBroadcaster
+import app.zennovo.rasp.security.api.SuspiciousAppInfo
+import app.zennovo.rasp.security.api.Zennovo
+import app.zennovo.rasp.security.api.ZennovoConfig
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.ReadableMap
+
+/**
+ * The React Native module: JS starts protection through it, and it hands the engine's threat
+ * broadcasts on to JS as events.
+ */
+class FreeraspReactNativeModule(private val reactContext: ReactApplicationContext) :
+    ReactContextBaseJavaModule(reactContext) {
+
+    override fun getName(): String = NAME
+
+    /**
+     * Starts protection with the config as JS passes it. A config the engine refuses rejects the
+     * promise with the engine's message, and nothing starts.
+     */
+    @ReactMethod
+    fun start(options: ReadableMap, promise: Promise) {
+        val config = try {
+            readConfig(options)
+        } catch (e: IllegalArgumentException) {
+            promise.reject(CONFIG_ERROR, e.message)
+            return
+        }
+        ThreatEventQueue.listener = SuspiciousAppReporter(reactContext)
+        LocalBroadcastManager.getInstance(reactContext)
+            .registerReceiver(ThreatReceiver(), IntentFilter(ThreatBroadcaster.tertiaryLabel))
+        Zennovo.start(reactContext, config)
+        promise.resolve(null)
+    }
+
+    // React Native calls this when JS subscribes to the module's events: threats queued until then go out.
+    @ReactMethod
+    fun addListener(eventName: String) {
+        synchronized(ThreatEventQueue.pendingEvents) {
+            ThreatEventQueue.listenerAttached = true
+        }
+        scheduleFlush()
+    }
+
+    // The engine's broadcasts: one with a list of apps is the malware scan's, any other a threat.
+    private class ThreatReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val extras = intent.extras ?: return
+            @Suppress("DEPRECATION")
+            val apps = extras.keySet().map { extras.get(it) }.filterIsInstance<ArrayList<*>>().firstOrNull()
+            if (apps != null) {
+                ThreatEventQueue.listener.reportSuspiciousApps(apps.filterIsInstance<SuspiciousAppInfo>())
+                return
+            }
+            synchronized(ThreatEventQueue.pendingEvents) {
+                ThreatEventQueue.pendingEvents.add(ThreatEvent(ThreatType.THREAT.code))
+            }
+            scheduleFlush()
+        }
+    }
+
+    companion object {
+        const val NAME = "ZennovoRasp"
+        const val CONFIG_ERROR = "CONFIG_ERROR"
+
+        val backgroundHandler: Handler by lazy {
+            Handler(HandlerThread("zennovo-events").apply { start() }.looper)
+        }
+
+        val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+        /**
+         * The config as JS passes it: the app's signing certificate hashes (required, not empty),
+         * its signers, key aliases, API key, report endpoint, whether it is a production build, and
+         * the malware scan's lists.
+         */
+        private fun readConfig(options: ReadableMap): ZennovoConfig {
+            fun strings(key: String): Array<String>? = if (options.hasKey(key)) {
+                options.getArray(key).let { array -> Array(array.size()) { array.getString(it) } }
+            } else {
+                null
+            }
+            fun string(key: String): String? = if (options.hasKey(key)) options.getString(key) else null
+            val hashes = strings(HASHES_KEY)
+            require(!hashes.isNullOrEmpty()) { "$HASHES_KEY is missing or empty" }
+            return ZennovoConfig(
+                isProd = !options.hasKey(IS_PROD_KEY) || options.getBoolean(IS_PROD_KEY),
+                blacklistedPackageNames = strings("blacklistedPackageNames"),
+                blacklistedHashes = strings("blacklistedHashes"),
+                whitelistedInstallationSources = strings("whitelistedInstallationSources"),
+                certificateHashes = hashes,
+                signers = strings("signers") ?: emptyArray(),
+                keyAliases = strings("keyAliases"),
+                apiKey = string("apiKey"),
+                reportUrl = string("reportUrl"),
+            )
+        }
+
+        const val HASHES_KEY = "certificateHashes"
+        const val IS_PROD_KEY = "isProd"
+
+        // One flush per burst: events arriving before the posted flush runs go out with it.
+        private fun scheduleFlush() {
+            synchronized(ThreatEventQueue.pendingEvents) {
+                if (!ThreatEventQueue.listenerAttached || ThreatEventQueue.flushScheduled) return
+                ThreatEventQueue.flushScheduled = true
+            }
+            mainHandler.post {
+                synchronized(ThreatEventQueue.pendingEvents) {
+                    ThreatEventQueue.flushScheduled = false
+                }
+                ThreatEventQueue.flushPendingEvents()
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.freeraspreactnative
+
+import android.os.Looper
+import app.zennovo.rasp.security.api.Zennovo
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReadableMap
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start, with React Native's part played here: the module gets the config as JS passes it, JS
+ * subscribes, a screen recording starts (what the platform's callback tells the facade; the daily
+ * scan reports it), and every event JS receives is printed.
+ * Run: mvn -B -q test -Dtest=StartExample
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartExample {
+    @Test
+    fun run() {
+        val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
+        val module = FreeraspReactNativeModule(reactContext)
+        module.start(jsConfig(), printingPromise())
+        module.addListener("threatDetected")
+        awaitStart()
+        Zennovo.onScreenRecordingDetected()
+        deliver()
+        reactContext.emittedEvents.forEach { println("JS received ${it.key}: ${it.value}") }
+    }
+
+    companion object {
+        // The config as JS hands it to the module
+        fun jsConfig(): ReadableMap = Arguments.createMap().apply {
+            putArray(FreeraspReactNativeModule.HASHES_KEY, Arguments.createArray().apply { pushString("c2lnbmluZy1jZXJ0LWhhc2g=") })
+            putArray("signers", Arguments.createArray().apply { pushString("example-signer") })
+            putBoolean(FreeraspReactNativeModule.IS_PROD_KEY, false)
+        }
+
+        fun printingPromise() = object : Promise {
+            override fun resolve(value: Any?) = println("start resolved")
+
+            override fun reject(code: String, message: String?) = println("start rejected: $code $message")
+        }
+
+        // Waits until the engine's first run is over (the start sets Zennovo.engine last)
+        fun awaitStart() {
+            val deadline = System.currentTimeMillis() + 30_000
+            while (Zennovo.engine == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            deliver()
+        }
+
+        // Lets the main thread deliver the broadcasts and flush to JS, and the background thread convert
+        fun deliver() {
+            repeat(3) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+    }
+}
