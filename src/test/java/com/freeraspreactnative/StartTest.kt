@@ -1,0 +1,135 @@
+package com.freeraspreactnative
+
+import android.content.pm.PackageInfo
+import app.threats.SuspiciousAppReporter
+import app.threats.SuspiciousAppsEvent
+import app.threats.ThreatEvent
+import app.threats.ThreatEventQueue
+import app.threats.ThreatType
+import app.zennovo.rasp.CheckResult
+import app.zennovo.rasp.KeyProvider
+import app.zennovo.rasp.KeySource
+import app.zennovo.rasp.RaspGuard
+import app.zennovo.rasp.security.api.SuspiciousAppInfo
+import app.zennovo.rasp.security.api.Zennovo
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.freeraspreactnative.StartExample.Companion.awaitStart
+import com.freeraspreactnative.StartExample.Companion.deliver
+import com.freeraspreactnative.StartExample.Companion.jsConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
+    private val module = FreeraspReactNativeModule(reactContext)
+    private val rejections = mutableListOf<String>()
+    private val promise = object : Promise {
+        override fun resolve(value: Any?) {}
+
+        override fun reject(code: String, message: String?) {
+            rejections += code
+        }
+    }
+
+    @Before
+    fun clearProcessState() {
+        // The engine's one-in-1000 ready draw counts as made, so no run starts the periodic worker
+        RuntimeEnvironment.getApplication().let { KeySource(it, KeyProvider(it)).markDone() }
+        Zennovo.engine = null
+        RaspGuard.reset()
+        synchronized(ThreatEventQueue.pendingEvents) {
+            ThreatEventQueue.pendingEvents.clear()
+            ThreatEventQueue.listenerAttached = false
+            ThreatEventQueue.flushScheduled = false
+        }
+    }
+
+    private fun threatEvents() = reactContext.emittedEvents.filter { it.key == ThreatEvent.eventName }
+
+    @Test
+    fun detectorThreatReachesJsWithItsTypeCode() {
+        module.start(jsConfig(), promise)
+        module.addListener(ThreatEvent.eventName)
+        awaitStart()
+        val before = threatEvents().size
+        Zennovo.onScreenRecordingDetected()
+        deliver()
+        assertEquals(before + 1, threatEvents().size)
+        val event = threatEvents().last().value as Map<*, *>
+        assertEquals(ThreatType.THREAT.code, event[ThreatEvent.typeKey])
+    }
+
+    @Test
+    fun suspiciousAppsReachJsAsOneEventWithTheList() {
+        module.start(jsConfig(), promise)
+        module.addListener(SuspiciousAppsEvent.eventName)
+        awaitStart()
+        val apps = arrayListOf("com.example.one", "com.example.two").map {
+            SuspiciousAppInfo(PackageInfo().apply { packageName = it }, "listed")
+        }
+        // The malware scan's report: an invalid result with the apps it found
+        Zennovo.engine!!.appChecker.a(CheckResult(false, true, true), ArrayList(apps))
+        deliver()
+        val event = reactContext.emittedEvents.single { it.key == SuspiciousAppsEvent.eventName }.value as Map<*, *>
+        assertEquals(ThreatType.SUSPICIOUS_APPS.code, event[SuspiciousAppsEvent.typeKey])
+        val list = event[SuspiciousAppsEvent.appsKey] as List<*>
+        assertEquals(listOf("com.example.one", "com.example.two"), list.map { (it as Map<*, *>)["packageName"] })
+        assertEquals("listed", (list[0] as Map<*, *>)["reason"])
+    }
+
+    @Test
+    fun threatsWaitForJsThenABurstIsOneFlush() {
+        module.start(jsConfig(), promise)
+        awaitStart()
+        Zennovo.onScreenRecordingDetected()
+        deliver()
+        // Queued until JS subscribes
+        assertTrue(threatEvents().isEmpty())
+        module.addListener(ThreatEvent.eventName)
+        deliver()
+        val flushed = threatEvents().size
+        assertTrue(flushed >= 1)
+        // Three reports before the main thread runs: one event, and the queue is empty after
+        repeat(3) { Zennovo.onScreenRecordingDetected() }
+        deliver()
+        assertEquals(flushed + 1, threatEvents().size)
+        assertTrue(ThreatEventQueue.pendingEvents.isEmpty())
+        // A later report is flushed again
+        Zennovo.onScreenRecordingDetected()
+        deliver()
+        assertEquals(flushed + 2, threatEvents().size)
+    }
+
+    @Test
+    fun queueFlushesInArrivalOrderWithoutRepeats() {
+        ThreatEventQueue.listener = SuspiciousAppReporter(reactContext)
+        listOf(ThreatType.SUSPICIOUS_APPS, ThreatType.THREAT, ThreatType.SUSPICIOUS_APPS)
+            .forEach { ThreatEventQueue.pendingEvents.add(ThreatEvent(it.code)) }
+        ThreatEventQueue.flushPendingEvents()
+        assertEquals(
+            listOf(ThreatType.SUSPICIOUS_APPS.code, ThreatType.THREAT.code),
+            threatEvents().map { (it.value as Map<*, *>)[ThreatEvent.typeKey] }
+        )
+        assertTrue(ThreatEventQueue.pendingEvents.isEmpty())
+    }
+
+    @Test
+    fun configWithoutCertificateHashesIsRefusedAndNothingStarts() {
+        val config = Arguments.createMap().apply {
+            putArray(FreeraspReactNativeModule.HASHES_KEY, Arguments.createArray())
+        }
+        module.start(config, promise)
+        deliver()
+        assertEquals(listOf(FreeraspReactNativeModule.CONFIG_ERROR), rejections)
+        assertNull(Zennovo.engine)
+    }
+}
