@@ -32,8 +32,8 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
     override fun getName(): String = NAME
 
     /**
-     * Starts protection with the config as JS passes it. A config the engine refuses rejects the
-     * promise with the engine's message, and nothing starts.
+     * Starts protection with the config as JS passes it. A config that [readConfig] refuses rejects
+     * the promise with [CONFIG_ERROR] and its message, and nothing starts.
      */
     @ReactMethod
     fun start(options: ReadableMap, promise: Promise) {
@@ -44,6 +44,8 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
             return
         }
         ThreatEventQueue.listener = SuspiciousAppReporter(reactContext)
+        // ThreatBroadcaster's labels are the receiving side's names (their byte counts match the
+        // detection message, the message key, the list key); the third, empty, is the action
         LocalBroadcastManager.getInstance(reactContext)
             .registerReceiver(ThreatReceiver(), IntentFilter(ThreatBroadcaster.tertiaryLabel))
         Zennovo.start(reactContext, config)
