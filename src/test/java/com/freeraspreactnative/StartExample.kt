@@ -1,6 +1,7 @@
 package com.freeraspreactnative
 
 import android.os.Looper
+import android.provider.Settings
 import app.zennovo.rasp.security.api.Zennovo
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
@@ -13,22 +14,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start, with React Native's part played here: the module gets the config as JS passes it, JS
- * subscribes, a screen recording starts (what the platform's callback tells the facade; the daily
- * scan reports it), and every event JS receives is printed.
+ * The start, with React Native's part played here: on a device with ADB on, the module gets the
+ * config as JS passes it, JS subscribes, and every event JS receives is printed.
  * Run: mvn -B -q test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner::class)
 class StartExample {
     @Test
     fun run() {
-        val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        // The device's condition: ADB is on, which the engine's debugger check reports
+        Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
+        val reactContext = ReactApplicationContext(app)
         val module = FreeraspReactNativeModule(reactContext)
         module.start(jsConfig(), printingPromise())
         module.addListener("threatDetected")
         awaitStart()
-        Zennovo.onScreenRecordingDetected()
-        deliver()
         reactContext.emittedEvents.forEach { println("JS received ${it.key}: ${it.value}") }
     }
 

@@ -1,6 +1,7 @@
 package com.freeraspreactnative
 
 import android.content.pm.PackageInfo
+import android.provider.Settings
 import app.threats.SuspiciousAppReporter
 import app.threats.SuspiciousAppsEvent
 import app.threats.ThreatEvent
@@ -57,15 +58,25 @@ class StartTest {
 
     @Test
     fun detectorThreatReachesJsWithItsTypeCode() {
+        // A global proxy, which NetworkChecker reports; CheckRunnable leaves it to the start
+        Settings.Global.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.HTTP_PROXY, "proxy.local:8080")
         module.start(jsConfig(), promise)
         module.addListener(ThreatEvent.eventName)
         awaitStart()
-        val before = threatEvents().size
+        val event = threatEvents().single().value as Map<*, *>
+        assertEquals(ThreatType.THREAT.code, event[ThreatEvent.typeKey])
+    }
+
+    @Test
+    fun cleanDeviceStartsWithoutThreats() {
+        module.start(jsConfig(), promise)
+        module.addListener(ThreatEvent.eventName)
+        awaitStart()
+        assertTrue(threatEvents().isEmpty())
+        // A screen recording starts: the daily scan reports it through the facade
         Zennovo.onScreenRecordingDetected()
         deliver()
-        assertEquals(before + 1, threatEvents().size)
-        val event = threatEvents().last().value as Map<*, *>
-        assertEquals(ThreatType.THREAT.code, event[ThreatEvent.typeKey])
+        assertEquals(ThreatType.THREAT.code, (threatEvents().single().value as Map<*, *>)[ThreatEvent.typeKey])
     }
 
     @Test

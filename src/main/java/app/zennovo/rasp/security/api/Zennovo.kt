@@ -40,8 +40,8 @@ object Zennovo {
 
     /**
      * Starts protection off the caller's thread: the guard's parts (on the IO dispatcher), the app
-     * context, the engine with a [ThreatBroadcaster] as its sink, a first run of its components,
-     * then its session. Detections go out as local broadcasts, and each message to [reporter].
+     * context, the engine with a [ThreatBroadcaster] as its sink, a first run of all its components
+     * ([CheckRunnable], then the others), then its session. Detections go out as local broadcasts, and each message to [reporter].
      */
     @JvmStatic
     @JvmOverloads
@@ -56,7 +56,14 @@ object Zennovo {
             val store = PreferenceStore(BitMaskBuffer(guard.getThreatDetector()))
             val started = Engine(app, store, appContext, appContext, network, sink)
             CheckRunnable(started, app).run()
-            started.components.filterIsInstance<Component>().forEach { RaspInitCoroutine.run(it, app) }
+            // The components CheckRunnable leaves out get the context too, a Component through RaspInitCoroutine
+            val ran = with(started) {
+                setOf(fileChecker, debugChecker, rootChecker, tamperCheck, emulatorChecker, locationChecker, decoder,
+                    vpnCheck, timeDetector, mixer, appChecker)
+            }
+            started.components.filter { it != null && it !in ran }.forEach {
+                if (it is Component) RaspInitCoroutine.run(it, app) else it.initialize(app)
+            }
             // No scan settings until the malware scan's request builds (SuspiciousAppChecker)
             started.start(null, EngineWorker(started), guard)
             engine = started
