@@ -70,4 +70,9 @@ class Session(
         val kept = if (settings.reasonMode == ReasonMode.HIGHEST_CONFIDENCE) reasons.take(1) else reasons
         return AppIdentity(info, kept, hash, info.longVersionCode, source, details)
     }
+
+    // A session runs its worker from the moment Engine.start makes it
+    init {
+        worker.start()
+    }
 }
