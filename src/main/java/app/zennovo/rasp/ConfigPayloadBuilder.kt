@@ -19,12 +19,11 @@ object ConfigPayloadBuilder {
     fun checkConfig(context: Context, config: ZennovoConfig): Boolean =
         KeySource(context, KeyProvider(context)).isAllowed(PAYLOAD)
 
-    // The running app's settings, its signing certificate hash as the one hash; null when they
-    // can't be turned into JSON
+    // The app's settings under this config; null when they can't be turned into JSON
     @JvmStatic
     fun buildPayload(context: Context, config: ZennovoConfig): JSONObject? = try {
-        val hashes = listOfNotNull(AppContext.PolicyFactory.resolve(context)).toTypedArray()
-        RaspJsonBuilder.buildJson(AppContext.PolicyFactory.create(context, Config.PathList(hashes, hashes, null)))
+        val paths = Config.PathList(config.certificateHashes, config.signers, config.keyAliases)
+        RaspJsonBuilder.buildJson(AppContext.PolicyFactory.create(context, paths))
     } catch (e: org.json.JSONException) {
         null
     }

@@ -1,6 +1,7 @@
 package app.zennovo.rasp
 
 import android.content.Context
+import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -88,22 +89,32 @@ class StorageAndConfigTest {
         RaspRule.parse(JSONObject("{}"))
     }
 
-    // Job 3: a non-production config gets its payload, filled with the key source's install id
-    @Test
-    fun aNonProductionConfigFillsTheCheckPayloadFromTheKeySource() = runBlocking {
-        val keys = RaspGuard2(context).getThreatDetector()
-        invokeWithScope(this, ZennovoConfig(isProd = true), context, keys)
-        assertNull(keys.lookup(ConfigPayloadBuilder.PAYLOAD))
-        invokeWithScope(this, ZennovoConfig(isProd = false), context, keys)
-        val payload = JSONObject(keys.lookup(ConfigPayloadBuilder.PAYLOAD)!!)
-        assertEquals(keys.isSimulator(), payload.getString(ConfigPayloadBuilder.INSTALL_ID))
-        assertTrue(payload.keys().asSequence().any { payload.get(it) == context.packageName })
+    private fun start(config: ZennovoConfig) = runBlocking {
+        // As the start tests do: the ready draw counts as made, and no engine or app context is left over
+        KeySource(context, KeyProvider(context)).markDone()
+        Zennovo.engine = null
+        RaspGuard.reset()
+        Zennovo.start(context, config).join()
     }
 
-    // Job 4: without the native decoder there is no config
+    // Job 3: the start gives a non-production config its payload, filled with the key source's install id
+    @Test
+    fun aNonProductionConfigFillsTheCheckPayloadFromTheKeySource() {
+        val keys = KeySource(context, KeyProvider(context))
+        start(ZennovoConfig(isProd = true, certificateHashes = arrayOf("h1")))
+        assertNull(keys.lookup(ConfigPayloadBuilder.PAYLOAD))
+        start(ZennovoConfig(isProd = false, certificateHashes = arrayOf("h1")))
+        val payload = JSONObject(keys.lookup(ConfigPayloadBuilder.PAYLOAD)!!)
+        assertEquals(keys.isSimulator(), payload.getString(ConfigPayloadBuilder.INSTALL_ID))
+        assertTrue(payload.keys().asSequence().any { payload.get(it) == "h1" })
+    }
+
+    // Job 4: without the native decoder there is no config, and the start goes on
     @Test
     fun aProtectedConfigWithoutTheNativeDecoderYieldsNoConfig() {
         assertNull(RaspConfigDecoder.decodeConfig(context, "protected"))
+        start(ZennovoConfig(certificateHashes = arrayOf("h1"), protectedConfig = "protected"))
+        assertNotNull(Zennovo.engine)
     }
 
     @Test
