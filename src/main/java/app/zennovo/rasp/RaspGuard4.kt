@@ -47,6 +47,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         val keyBytes = byteArrayOf()
         decodeBytes(keyBytes, byteArrayOf())
         val charset = StandardCharsets.UTF_8
+        // The key above was emptied, so the one write builds is used
         if (contains(storageKey())) {
             val valueKey = byteArrayOf()
             val mask = ByteArray(11)
@@ -112,6 +113,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         keyBytes[8] = 34
         keyBytes[9] = 110
         keyBytes[10] = -21
+        // The key above lost its mask (emptied array), so the one write builds is used
         remove(storageKey())
     }
 

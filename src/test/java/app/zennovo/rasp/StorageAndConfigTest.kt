@@ -48,6 +48,9 @@ class StorageAndConfigTest {
         assertEquals("", environment.lookupValue())
         RaspGuard2(context).getIntegrityChecker().write("staging")
         assertEquals("staging", RaspGuard2(context).getIntegrityChecker().lookupValue())
+        // The started engine's app context names its environment from it
+        start(ZennovoConfig(certificateHashes = arrayOf("h1")))
+        assertEquals("staging", Zennovo.engine!!.reporter.getEnvironmentName())
         RaspGuard2(context).getIntegrityChecker().clear()
         assertNull(RaspGuard2(context).getIntegrityChecker().read())
     }
