@@ -14,6 +14,7 @@ import app.zennovo.rasp.RaspGuard2
 import app.zennovo.rasp.RaspInitCoroutine
 import app.zennovo.rasp.ReportClient
 import app.zennovo.rasp.StatusReporter
+import app.zennovo.rasp.SuspiciousAppChecker
 import app.zennovo.rasp.ThreatBroadcaster
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,8 +65,7 @@ object Zennovo {
             started.components.filter { it != null && it !in ran }.forEach {
                 if (it is Component) RaspInitCoroutine.run(it, app) else it.initialize(app)
             }
-            // No scan settings until the malware scan's request builds (SuspiciousAppChecker)
-            started.start(null, EngineWorker(started), guard)
+            started.start(SuspiciousAppChecker.create(config), EngineWorker(started), guard)
             engine = started
         }
     }
