@@ -417,6 +417,25 @@ class AsnNode(
 
     fun matchesIndex(tag: Int): Boolean = hasTag(tag)
 
+    // A constructed SEQUENCE, whose content is its elements (Version's name for it too).
+    fun isSequence(): Boolean = hasTag(16) && enabled
+
+    fun isLevelSixteenEnabled(): Boolean = isSequence()
+
+    // A constructed SET, likewise.
+    fun isPrimitive(): Boolean = checkEnabledFlag()
+
+    // Primitive BOOLEAN, INTEGER and ENUMERATED.
+    fun isLevelOneOnly(): Boolean = hasTag(1) && !enabled
+
+    fun isLevelTwoOnly(): Boolean = hasTag(2) && !enabled
+
+    fun isLevelTenOnly(): Boolean = hasTag(10) && !enabled
+
+    // Class, tag number, form and length, for error messages.
+    fun describe(): String =
+        " (class $tagClass, tag $identifier, ${if (enabled) "constructed" else "primitive"}, ${data.size} bytes)"
+
     companion object {
         const val MASK_A = 0
         const val MASK_B = 1

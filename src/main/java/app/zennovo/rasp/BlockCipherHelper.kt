@@ -3,6 +3,7 @@ package app.zennovo.rasp
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 import java.security.cert.X509Certificate
+import app.zennovo.rasp.CertificateDecoder as BlockCipher
 
 /**
  * Reads its fields from data carried in a certificate extension, in a fixed positional order.

@@ -9,7 +9,8 @@ class ChainValidationException(message: String) : Exception(message) {
                         + (("app.zennovo.rasp.n4".length and 0x14496a4) or 0x110a1084))).toByte(),
                 96
             ),
-            byteArrayOf()
+            // decode reads the key at every data position, so it needs as many bytes
+            ByteArray(7)
         )
     }
 

@@ -21,7 +21,7 @@ public class KeyStoreEntryChecker extends SecretKeyEntryProvider {
      * Both arguments go to the super constructor and are also stored here. hasSecretKeyEntry reads
      * only this class's fields.
      */
-    public KeyStoreEntryChecker(SecretKeyEntryProvider.StringPair stringPair, KeyStore keyStore) {
+    public KeyStoreEntryChecker(SecretKeyEntryProvider.KeyParameters stringPair, KeyStore keyStore) {
         super(stringPair, keyStore);
         this.alias = stringPair;
         this.keyStore2 = keyStore;
