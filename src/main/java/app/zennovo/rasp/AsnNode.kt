@@ -10,7 +10,7 @@ class AsnNode(
     @JvmField val enabled: Boolean,
     @JvmField val index: Int,
     @JvmField val data: ByteArray
-) {
+) : Token {
     // The (tagClass, identifier, content) names of the same node.
     @JvmField val tagClass: Int = kind
     @JvmField val identifier: Int = index
@@ -59,16 +59,17 @@ class AsnNode(
                 bs[26] = -109
                 val iota = IOTA
                 val theta = THETA
-                xorBlocks(bs, byteArrayOf())
+                // The key is lost; one as long as the message keeps the decode in bounds
+                xorBlocks(bs, ByteArray(27))
                 val charset: Charset = StandardCharsets.UTF_8
                 val message = String(bs, charset).intern() + description
                 throw CertificateParsingException(message)
             }
         }
 
-    @get:Throws(CertificateParsingException::class)
-    val chain: List<AsnNode>
-        get() = when {
+    @Throws(CertificateParsingException::class)
+    override fun getChain(): List<AsnNode> =
+        when {
             isSequence() -> CertificateDecoder.parseElements(data)
             else -> {
                 val description = describe()
@@ -212,7 +213,8 @@ class AsnNode(
                     6148914691236517205L
                 )
                 val kappaMix = deltaMix + compactWord(mixed)
-                decodeBlocksReverse(bs, byteArrayOf())
+                // The key is lost; one as long as the message keeps the decode in bounds
+                decodeBlocksReverse(bs, ByteArray(18))
                 val charset: Charset = StandardCharsets.UTF_8
                 val message = String(bs, charset).intern() + description
                 throw CertificateParsingException(message)

@@ -10,7 +10,7 @@ class CertField(element: CertElement) {
     init {
         // Fields are [tag] EXPLICIT; the application id is an OCTET STRING holding
         // SEQUENCE { SET OF package info, SET OF signature digest }.
-        val appId = element.chain.firstOrNull { it.tagClass == 2 && it.identifier == APPLICATION_ID }
+        val appId = (element as AsnNode).chain.firstOrNull { it.tagClass == 2 && it.identifier == APPLICATION_ID }
         packages = appId?.let {
             CertificateDecoder.single(CertificateDecoder.single(it.data).getBytes()).chain[0]
                 .getChainFromDer().map(Version::parse)

@@ -2,10 +2,8 @@ package app.zennovo.rasp
 
 import java.security.cert.CertificateParsingException
 
-// The attestation parser's names for a DER element (the record, and each of its elements).
-typealias Token = AsnNode
-
-typealias CertElement = AsnNode
+// The attestation parser's name for an element of the record
+typealias CertElement = Token
 
 /** Reads DER into [AsnNode]s, and the values the attestation parser takes from them. */
 object CertificateDecoder {
@@ -43,15 +41,15 @@ object CertificateDecoder {
     // The record an extension value carries: an OCTET STRING holding one DER element.
     @JvmStatic
     @Throws(CertificateParsingException::class)
-    fun parseCertificate2(extensionValue: ByteArray): Token = single(single(extensionValue).getBytes())
+    fun parseCertificate2(extensionValue: ByteArray): AsnNode = single(single(extensionValue).getBytes())
 
     @JvmStatic
     @Throws(CertificateParsingException::class)
-    fun getTag(element: CertElement): Int = element.toBigInteger().toInt()
+    fun getTag(element: CertElement): Int = (element as AsnNode).toBigInteger().toInt()
 
     @JvmStatic
     @Throws(CertificateParsingException::class)
-    fun getEncoded(element: CertElement): ByteArray = element.getBytes()
+    fun getEncoded(element: CertElement): ByteArray = (element as AsnNode).getBytes()
 
     @Throws(CertificateParsingException::class)
     fun single(der: ByteArray): AsnNode =

@@ -8,7 +8,7 @@ public final class ClassHasher {
         switch (owner.getName()) {
             case "app.zennovo.rasp.j": case "app.zennovo.rasp.u": return base - 17;
             case "app.zennovo.rasp.RaspRule$Companion": return base - 20;
-            case "app.zennovo.rasp.AbstractKeyStoreAccess": case "app.zennovo.rasp.SecretKeyEntryProvider": return base - 19;
+            case "app.zennovo.rasp.AbstractKeyStoreAccess": case "app.zennovo.rasp.SecretKeyEntryProvider": case "app.zennovo.rasp.ByteDecoder": return base - 19;
             default: return base - 18;
         }
     }
