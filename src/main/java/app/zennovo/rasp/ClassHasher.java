@@ -4,7 +4,7 @@ public final class ClassHasher {
     public static int hash(Class<?> owner, int base) {
         // base less the length of the owner's original name, which each caller's own
         // "app.zennovo.rasp.XX".length() stands for: 18, but 17 for j and u, 20 for r3$a, and the
-        // literal's own 19 for g0 and h0.
+        // literal's own 19 for g0, h0 and z1.
         switch (owner.getName()) {
             case "app.zennovo.rasp.j": case "app.zennovo.rasp.u": return base - 17;
             case "app.zennovo.rasp.RaspRule$Companion": return base - 20;

@@ -64,7 +64,7 @@ public final class Engine {
         behaviorChecker = new BehaviorChecker(reporter, preferenceStore, sink, appContext.getCheckConfig(), network);
         cipher = new BlockCipher(reporter, preferenceStore, sink, appContext.getCheckConfig());
         monitor = new ThreatMonitor(reporter, context);
-        keyStoreVerifier = new KeyStoreVerifier(reporter, sink, context, appContext.getKeyStoreConfig());
+        keyStoreVerifier = new KeyStoreVerifier(reporter, preferenceStore, sink, context, appContext.getKeyStoreConfig());
         scanner = new RaspCheck7(context, preferenceStore, sink);
         hookDetector = new HookDetector(reporter, sink);
         // Without a provider tamperCheck stays null, and getComponents and getTamperCheck pass

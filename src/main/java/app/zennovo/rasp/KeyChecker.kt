@@ -1,7 +1,22 @@
 package app.zennovo.rasp
 
-/** Engine's key check; its check comes with the checker issues. */
+import android.content.Context
+
+/**
+ * Engine's device binding: the first run binds the app to this device's id (ByteDecoder keeps it);
+ * a later run on which the stored binding no longer matches is reported (RaspCheck4).
+ */
 class KeyChecker(
     reporter: AppContext,
     sink: EventSink,
-) : ThreatDetector(reporter, sink)
+) : RaspCheck4(reporter, sink), Component {
+
+    override fun checkDevice(context: Context) {
+        val binding = ByteDecoder(context)
+        val device = appContext.deviceId
+        if (!binding.hasStoredKey()) binding.storeValue(device)
+        runChecks(Detection(binding.getSignature() == device, true, true))
+    }
+
+    override fun isTampered(): Boolean = false
+}

@@ -87,9 +87,11 @@ abstract class RaspComponentBase(
         }
 
         // Decodes in place: each little-endian word becomes (key word XOR data word) - 1651633572,
-        // the remaining tail bytes are XORed with the key byte at the same index
+        // the remaining tail bytes are XORed with the key byte at the same index; an empty key
+        // leaves the data as it is
         @JvmStatic
         private fun unmixBytes(data: ByteArray, key: ByteArray) {
+            if (key.isEmpty()) return
             val wordEnd = data.size - data.size % 4
             var offset = 0
             while (offset < wordEnd) {

@@ -1,0 +1,190 @@
+package app.zennovo.rasp
+
+import app.zennovo.rasp.security.api.SuspiciousAppInfo
+import keystore.AndroidKeyStoreProvider
+import keystore.AndroidKeyStoreProvider.Companion.certificate
+import keystore.AndroidKeyStoreProvider.Companion.ecKeyPair
+import keystore.AndroidKeyStoreProvider.Companion.integer
+import keystore.AndroidKeyStoreProvider.Companion.seq
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Proxy
+import java.security.KeyStore
+import java.security.Security
+import java.security.cert.X509Certificate
+import javax.security.auth.x500.X500Principal
+
+/** The key store, secure hardware, device binding and attestation jobs, run as the start runs Engine's components. */
+@RunWith(RobolectricTestRunner::class)
+class KeyStoreEngineTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private val codes = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient.CodeSource::class.java)) { _, m, _ ->
+        if (m.name == "getLimit") LIMIT else 0
+    } as NetworkClient.CodeSource
+
+    private val reported = ArrayList<Pair<Int?, String>>()
+
+    private val sink = object : ReportSink {
+        override fun getConfig() = codes
+        override fun reportDetection() {}
+        override fun reportCode(code: Int?) {}
+        override fun handleStatus(code: Int?, message: String) { reported.add(code to message) }
+        override fun reportThreats(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) {}
+    }
+
+    private var packageName = app.packageName
+
+    private val reporter = object : ThreatReporter() {
+        override val appId = "app"
+        override var deviceId = "device"
+        override val policy get() = ProtectionSettings(packageName, Config.PathList(arrayOf(), arrayOf(), null), null, null)
+        override val apiKey: String? = null
+        override val store: StringSource get() = throw UnsupportedOperationException()
+        override fun getEnvironmentName() = "test"
+    }
+
+    private val network = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient::class.java)) { _, _, _ ->
+        throw UnsupportedOperationException()
+    } as NetworkClient
+
+    private val flags = BitMaskBuffer(KeySource(app, KeyProvider(app)))
+
+    private fun install(secureHardware: Boolean = true) = AndroidKeyStoreProvider(app, secureHardware).also {
+        Security.insertProviderAt(it, 1)
+    }
+
+    @After
+    fun uninstall() = Security.removeProvider(AndroidKeyStoreProvider.NAME)
+
+    // A new engine each run, as each start builds one; its key components run as the start runs Components
+    private fun start(): Engine {
+        reported.clear()
+        return Engine(app, PreferenceStore(flags), reporter, reporter, network, sink).also {
+            RaspInitCoroutine.run(it.keyStoreVerifier, app)
+            RaspInitCoroutine.run(it.keyChecker, app)
+        }
+    }
+
+    private fun store() = KeyStore.getInstance(AndroidKeyStoreProvider.NAME).apply { load(null) }
+
+    private fun storedKey() = store().getKey(KeyStoreVerifier.ALIAS, null)
+
+    private fun hardwareFlag() = flags.bits[0].toInt() and 1 == 1
+
+    @Test
+    fun keyIsMadeOnceThenLoadedAndValidated() {
+        install()
+        start()
+        val key = storedKey()
+        assertTrue(key != null)
+        assertEquals(listOf<Pair<Int?, String>>(), reported)
+        start()
+        assertTrue(key === storedKey())
+        assertEquals(listOf<Pair<Int?, String>>(), reported)
+        assertFalse(store().containsAlias(KeyStoreVerifier.ATTESTATION_ALIAS))
+    }
+
+    @Test
+    fun invalidatedKeyIsReportedAndReplaced() {
+        val provider = install()
+        start()
+        val old = storedKey()
+        provider.invalidateKeys()
+        start()
+        assertEquals(listOf<Pair<Int?, String>>(1 to KeyStoreVerifier.ALIAS), reported)
+        assertNotSame(old, storedKey())
+        start()
+        assertEquals(listOf<Pair<Int?, String>>(), reported)
+    }
+
+    @Test
+    fun missingSecureHardwareIsReported() {
+        install(secureHardware = true)
+        start()
+        assertTrue(hardwareFlag())
+        uninstall()
+        install(secureHardware = false)
+        start()
+        assertFalse(hardwareFlag())
+        assertEquals(listOf<Int?>(1), reported.map { it.first })
+        uninstall()
+        start()
+        assertFalse(hardwareFlag())
+        assertEquals(listOf<Int?>(1), reported.map { it.first })
+    }
+
+    @Test
+    fun unsupportedKeyStoreIsRefused() {
+        val other = KeyStore.getInstance("PKCS12").apply { load(null) }
+        assertThrows(IllegalArgumentException::class.java) {
+            KeyStoreEntryChecker(KeyStoreVerifier.parameters(KeyStoreVerifier.ALIAS), other)
+        }
+    }
+
+    @Test
+    fun changedDeviceBindingIsReported() {
+        install()
+        start()
+        start()
+        assertEquals(listOf<Pair<Int?, String>>(), reported)
+        reporter.deviceId = "another device"
+        start()
+        assertEquals(listOf<Int?>(LIMIT), reported.map { it.first })
+    }
+
+    @Test
+    fun attestationOfAnotherPackageIsReported() {
+        install()
+        packageName = "other.app"
+        start()
+        assertEquals(listOf<Pair<Int?, String>>(1 to KeyStoreVerifier.ATTESTATION_ALIAS), reported)
+    }
+
+    @Test
+    fun attestationRecordIsParsedAndBadChainsRejected() {
+        val provider = install()
+        val verifier = start().keyStoreVerifier
+        val challenge = byteArrayOf(7, 7, 7)
+        val generator = java.security.KeyPairGenerator.getInstance("EC", AndroidKeyStoreProvider.NAME)
+        generator.initialize(
+            android.security.keystore.KeyGenParameterSpec.Builder("attested", android.security.keystore.KeyProperties.PURPOSE_SIGN)
+                .setAttestationChallenge(challenge).build()
+        )
+        generator.generateKeyPair()
+        val chain = store().getCertificateChain("attested").map { it as X509Certificate }
+
+        val record = BlockCipherHelper(chain[0])
+        assertEquals(3, record.seedA)
+        assertEquals(1, record.seedB)
+        assertTrue(record.publicKey.contentEquals(challenge))
+        assertEquals(listOf(app.packageName), record.prefix.packages.map { it.name })
+        assertEquals(listOf<Version>(), record.suffix.packages)
+        verifier.verify(chain, challenge)
+
+        fun rejects(chain: List<X509Certificate>, challenge: ByteArray = byteArrayOf(7, 7, 7)) =
+            assertThrows(ChainValidationException::class.java) { verifier.verify(chain, challenge) }
+        rejects(chain, byteArrayOf(8))
+        // A leaf that the root didn't sign
+        val key = ecKeyPair()
+        val name = X500Principal("CN=leaf")
+        rejects(listOf(certificate(name, key.public, name, ecKeyPair().private, CertificateDecoder.single(chain[0].getExtensionValue(OID)).getBytes()), provider.rootCertificate))
+        // Malformed extensions: a truncated record, and one with too few fields
+        fun leafWith(record: ByteArray) = listOf(certificate(name, key.public, name, key.private, record))
+        rejects(leafWith(byteArrayOf(0x30, 0x05, 0x02)))
+        rejects(leafWith(seq(integer(3))))
+    }
+
+    companion object {
+        const val LIMIT = 16
+        const val OID = AndroidKeyStoreProvider.ATTESTATION_OID
+    }
+}
