@@ -2195,6 +2195,8 @@ public abstract class AbstractKeyStoreAccess implements KeyHolder, ByteMixerCont
             byte[] bs = {67, 102, 60, 93, 28, 3, -45, 27, 107, -50, -9, -93, -5, -44, -125, -54, 39, 50, 111, 15,
                     75, 12, -69, -46, -102, -107, 80, 15, 83, -31, 121, -109, -59, 71, -122, 47, 8, -28, -81, -32,
                     106, -116, 114};
+            // This piece's constants were folded with a class seed one above the class's own, so
+            // its two hashes start from 0 rather than -1.
             byte[] bs1 = {(byte) (0x29ea00be ^ (0x29ea00ce + ClassHasher.hash(AbstractKeyStoreAccess.class, 0))),
                     7, 85, 49, 121, 103, -13, 111, 4, -18, -108, -52, -106, -71, -10, -92, 78, 81, 14, 123, 46, 44,
                     -52, -69, -18, -3, 112, 100, 54, -104, 10, -25, -86, 53, -29, 15, 123, -127, -35, -106, 3, -17,

@@ -177,8 +177,9 @@ class KeyStoreEngineTest {
         val key = ecKeyPair()
         val name = X500Principal("CN=leaf")
         rejects(listOf(certificate(name, key.public, name, ecKeyPair().private, CertificateDecoder.single(chain[0].getExtensionValue(OID)).getBytes()), provider.rootCertificate))
-        // Malformed extensions: a truncated record, and one with too few fields
-        fun leafWith(record: ByteArray) = listOf(certificate(name, key.public, name, key.private, record))
+        // No extension, a truncated record, and one with too few fields
+        fun leafWith(record: ByteArray?) = listOf(certificate(name, key.public, name, key.private, record))
+        rejects(leafWith(null))
         rejects(leafWith(byteArrayOf(0x30, 0x05, 0x02)))
         rejects(leafWith(seq(integer(3))))
     }
