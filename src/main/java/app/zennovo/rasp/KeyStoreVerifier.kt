@@ -79,7 +79,7 @@ class KeyStoreVerifier(
                 )
                 generateKeyPair()
             }
-            verify(keyStore.getCertificateChain(ATTESTATION_ALIAS).map { it as X509Certificate }, challenge)
+            verify(keyStore.getCertificateChain(ATTESTATION_ALIAS).orEmpty().map { it as X509Certificate }, challenge)
         } catch (e: GeneralSecurityException) {
             fail(ATTESTATION_ALIAS)
         } catch (e: ProviderException) {
