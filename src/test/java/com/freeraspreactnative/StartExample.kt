@@ -7,11 +7,13 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReadableMap
+import keystore.AndroidKeyStoreProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.security.Security
 
 /**
  * The start, with React Native's part played here: on a device with ADB on, the module gets the
@@ -25,6 +27,9 @@ class StartExample {
         val app = RuntimeEnvironment.getApplication()
         // The device's condition: ADB is on, which the engine's debugger check reports
         Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
+        // and it has a key store in secure hardware
+        Security.removeProvider(AndroidKeyStoreProvider.NAME)
+        Security.insertProviderAt(AndroidKeyStoreProvider(app), 1)
         val reactContext = ReactApplicationContext(app)
         val module = FreeraspReactNativeModule(reactContext)
         module.start(jsConfig(), printingPromise())

@@ -19,6 +19,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.freeraspreactnative.StartExample.Companion.awaitStart
 import com.freeraspreactnative.StartExample.Companion.deliver
 import com.freeraspreactnative.StartExample.Companion.jsConfig
+import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -43,6 +45,9 @@ class StartTest {
 
     @Before
     fun clearProcessState() {
+        // The device's key store (secure hardware), fresh for each test
+        Security.removeProvider(AndroidKeyStoreProvider.NAME)
+        Security.insertProviderAt(AndroidKeyStoreProvider(RuntimeEnvironment.getApplication()), 1)
         // The engine's one-in-1000 ready draw counts as made, so no run starts the periodic worker
         RuntimeEnvironment.getApplication().let { KeySource(it, KeyProvider(it)).markDone() }
         Zennovo.engine = null
