@@ -9,10 +9,7 @@ class BehaviorChecker(
     sink: EventSink,
     @JvmField val config: ProtectionSettings,
     @JvmField val network: NetworkClient,
-) : ThreatDetector(reporter, sink), Component {
-
-    // A Component, so the start runs it (RaspInitCoroutine)
-    override fun isTampered(): Boolean = false
+) : ThreatDetector(reporter, sink) {
 
     // The report goes to the endpoint the settings name; a failed send is logged and the check goes on
     override fun start(context: Context) {

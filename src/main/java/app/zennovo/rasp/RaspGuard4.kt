@@ -47,7 +47,8 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         val keyBytes = byteArrayOf()
         decodeBytes(keyBytes, byteArrayOf())
         val charset = StandardCharsets.UTF_8
-        if (contains(String(keyBytes, charset).intern())) {
+        // The key above was emptied, so the one write builds is used
+        if (contains(storageKey())) {
             val valueKey = byteArrayOf()
             val mask = ByteArray(11)
             mask[0] = -36
@@ -92,7 +93,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
             mask[9] = 41
             mask[10] = -114
             decodeBytes(valueKey, mask)
-            return getString(String(valueKey, charset).intern())
+            return getString(storageKey())
         }
         return null
     }
@@ -112,13 +113,17 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         keyBytes[8] = 34
         keyBytes[9] = 110
         keyBytes[10] = -21
-        decodeBytes(keyBytes, byteArrayOf())
-        val charset = StandardCharsets.UTF_8
-        remove(String(keyBytes, charset).intern())
+        // The key above lost its mask (emptied array), so the one write builds is used
+        remove(storageKey())
     }
 
     /** Stores [value] under the encoded key. */
     fun write(value: String) {
+        putString(storageKey(), value)
+    }
+
+    // The one key that read, write and clear use.
+    private fun storageKey(): String {
         val charset = StandardCharsets.UTF_8
         val notLength = "app.zennovo.rasp.o2".length.inv()
         val seed = 1278015877L
@@ -194,7 +199,7 @@ class RaspGuard4(context: Context) : BaseStorage(context, de15(), Config2.DEFAUL
         mask[9] = -34
         mask[10] = 2
         decodeWords(keyBytes, mask)
-        putString(String(keyBytes, charset).intern(), value)
+        return String(keyBytes, charset).intern()
     }
 
     companion object {

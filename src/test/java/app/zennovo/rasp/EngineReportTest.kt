@@ -2,16 +2,17 @@ package app.zennovo.rasp
 
 import android.content.Context
 import android.os.Build
-import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
+import com.freeraspreactnative.StartExample.Companion.awaitStart
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
+import java.security.Security
 import java.util.Collections
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import keystore.AndroidKeyStoreProvider
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The engine's report, as Engine's BehaviorChecker posts it, and its log lines through BlockCipher3's logger
+// The engine's report, as the start's engine posts it (BehaviorChecker), and its log lines through BlockCipher3's logger
 @RunWith(RobolectricTestRunner::class)
 class EngineReportTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -32,31 +33,8 @@ class EngineReportTest {
     private var status = 200
     private lateinit var server: HttpServer
 
-    private val reporter = object : ThreatReporter() {
-        override val appId = "app-1"
-        override val deviceId = "device-1"
-        override val policy = ProtectionSettings(context.packageName, Config.PathList(arrayOf("h1"), arrayOf(), null), "1.0", null)
-        override val apiKey: String? = null
-        override val store = object : StringSource {
-            override fun getValue() = "v"
-            override fun getText() = "t"
-            override fun getLabel() = "l"
-            override fun getSource() = "s"
-        }
-        override fun getEnvironmentName() = "test"
-    }
-
-    private val sink = object : ReportSink {
-        override fun getConfig() = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient.CodeSource::class.java))
-            { _, _, _ -> 1 } as NetworkClient.CodeSource
-        override fun reportDetection() {}
-        override fun reportCode(code: Int?) {}
-        override fun handleStatus(code: Int?, message: String) {}
-        override fun reportThreats(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) {}
-    }
-
     @Before
-    fun startServer() {
+    fun setUp() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext(IncidentReport.PATH) { exchange ->
             received.add(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
@@ -65,16 +43,22 @@ class EngineReportTest {
         }
         server.start()
         Zennovo.setLogger { name, message -> lines.add("$name $message") }
+        // The device's key store, and no one-in-1000 periodic run
+        Security.removeProvider(AndroidKeyStoreProvider.NAME)
+        Security.insertProviderAt(AndroidKeyStoreProvider(context), 1)
+        KeySource(context, KeyProvider(context)).markDone()
+        Zennovo.engine = null
+        RaspGuard.reset()
     }
 
     @After
     fun stopServer() = server.stop(0)
 
-    // The endpoint is the config's setting, as the start hands it to Engine
-    private fun engine(): Engine {
-        val config = ZennovoConfig(reportEndpoint = "http://127.0.0.1:${server.address.port}")
-        val prefs = PreferenceStore(BitMaskBuffer(KeySource(context, KeyProvider(context))))
-        return Engine(context, prefs, reporter, reporter, HttpNetworkClient(config.reportEndpoint), sink)
+    // The endpoint is the config's setting
+    private fun start(reportUrl: String? = "http://127.0.0.1:${server.address.port}"): Engine {
+        Zennovo.start(context, ZennovoConfig(certificateHashes = arrayOf("aGFzaA=="), reportUrl = reportUrl))
+        awaitStart()
+        return Zennovo.engine!!
     }
 
     @Test
@@ -84,7 +68,7 @@ class EngineReportTest {
         ZipOutputStream(apk.outputStream()).use { it.putNextEntry(ZipEntry("classes.dex")); it.write(TinyDex.alphaBeta()) }
         context.applicationInfo.sourceDir = apk.path
 
-        RaspInitCoroutine.run(engine().behaviorChecker, context)
+        val reporter = start().reporter
 
         assertEquals(1, received.size)
         // Found by value, whatever the section names are
@@ -97,13 +81,13 @@ class EngineReportTest {
             }
         }
         collect(JSONObject(received[0]))
-        assertTrue(values.containsAll(listOf(reporter.sessionId, "app-1", "device-1", Build.MODEL, listOf("alpha", "beta"))))
+        assertTrue(values.containsAll(listOf(reporter.sessionId, reporter.appId, reporter.deviceId, Build.MODEL, listOf("alpha", "beta"))))
     }
 
     @Test
-    fun failedSendIsLoggedAndTheCheckGoesOn() {
+    fun failedSendIsLoggedAndTheStartGoesOn() {
         status = 500
-        RaspInitCoroutine.run(engine().behaviorChecker, context)
+        start()
 
         assertEquals(1, received.size)
         assertTrue(lines.any { it.startsWith("BehaviorChecker ") && it.contains("HTTP 500") })
@@ -111,16 +95,14 @@ class EngineReportTest {
 
     @Test
     fun noEndpointSendsNothing() {
-        val prefs = PreferenceStore(BitMaskBuffer(KeySource(context, KeyProvider(context))))
-        Engine(context, prefs, reporter, reporter, HttpNetworkClient(ZennovoConfig().reportEndpoint), sink)
-            .behaviorChecker.let { RaspInitCoroutine.run(it, context) }
+        start(reportUrl = null)
 
         assertTrue(received.isEmpty())
     }
 
     @Test
     fun loggerOnBlockCipher3GetsTheEnginesLines() {
-        CheckRunnable(engine(), context).run()
+        start(reportUrl = null)
 
         assertTrue(lines.isNotEmpty())
     }
