@@ -755,8 +755,8 @@ public class BlockCipher2 {
         Class<BlockCipher2> owner = BlockCipher2.class;
         int ownerNameLength = "app.zennovo.rasp.k5".length();
         // saltKey combines ClassHasher.hash with a length-derived constant and is the only part of
-        // the index below that can vary.
-        int saltKey = ClassHasher.hash(owner, ownerNameLength) + ("app.zennovo.rasp.k5".length() & 0x601050);
+        // the index below that can vary. The literal is one longer than the name ClassHasher takes off.
+        int saltKey = ClassHasher.hash(owner, ownerNameLength - 1) + ("app.zennovo.rasp.k5".length() & 0x601050);
         // The rebuilt complement goes through | 0xee19f84c and & 0x6440a804, then is added to
         // 0x221278 | saltKey, because the two (length | 0x601050) terms are equal and cancel. The
         // sum is XORed with 0x6462ba73, must land in 0..19, and slot 15 is the only one not set

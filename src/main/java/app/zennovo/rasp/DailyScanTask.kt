@@ -62,7 +62,7 @@ class DailyScanTask(
 
     fun performScan() {
         val now = System.currentTimeMillis()
-        val lastTime = securePrefs.readLongValue()
+        val lastTime = securePrefs.loadValue()
         if (lastTime != null && (now - lastTime) > ONE_DAY_MS) {
             securePrefs.reportStatus()
         }

@@ -84,7 +84,7 @@ class PeriodicScan(
 
         // Check if it's been more than one day
         if (lastReported != null && current - lastReported > MILLIS_PER_DAY) {
-            store.reportTimestamp()
+            store.reportStatus()
         }
 
         val sampleCount = store.readInt()

@@ -163,12 +163,16 @@ class ScreenCaptureGuard {
         }
     }
 
+    // A screenshot of the activity was taken
+    val screenshotCallback = Activity.ScreenCaptureCallback { Zennovo.onScreenshotDetected() }
+
     /**
      * Registers callback guard for screen capture events detection and reports the current state to it.
      *
      * @param activity current activity
      */
     fun registerScreenRecordingCallback(activity: Activity) {
+        activity.registerScreenCaptureCallback(ContextCompat.getMainExecutor(activity), screenshotCallback)
         callback.accept(
             activity.windowManager.addScreenRecordingCallback(
                 ContextCompat.getMainExecutor(activity),
@@ -184,5 +188,6 @@ class ScreenCaptureGuard {
      */
     fun unregisterScreenRecordingCallback(activity: Activity) {
         activity.windowManager.removeScreenRecordingCallback(callback)
+        activity.unregisterScreenCaptureCallback(screenshotCallback)
     }
 }

@@ -686,7 +686,7 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
         val shifted = (base + compactOdd(product)).toLong()
         label[5] = compactEven(dilate(-1527600839L) + dilate(shifted)).toByte()
         label[6] = 36
-        e(label, byteArrayOf())
+        e(label, ByteArray(label.size))
         a(String(label, StandardCharsets.UTF_8).intern(), status)
         if (status.c()) {
             val reason = byteArrayOf()
@@ -755,10 +755,10 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     key[20] = -13
                     b(reason, key)
                     c(String(reason, StandardCharsets.UTF_8).intern(), a(event.flags))
-                    state = -453771809
+                    state = 1814993127
                 }
                 -66536747 -> state = if (a(event.flags, 2)) 2032180733 else -900839213
-                -58170164 -> state = if (n) -213798717 else -453771809
+                -58170164 -> state = if (n) -213798717 else 1814993127
                 247319833 -> {
                     i.c_2.j()
                     state = -58170164
@@ -792,7 +792,7 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     label[17] = -19
                     label[18] = -94
                     label[19] = 61
-                    b(label, byteArrayOf())
+                    b(label, ByteArray(label.size))
                     a(String(label, StandardCharsets.UTF_8).intern(), m.toList())
                     state = -453771809
                 }

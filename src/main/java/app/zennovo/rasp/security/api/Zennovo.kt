@@ -21,4 +21,10 @@ object Zennovo {
     fun onScreenRecordingDetected() {
         engine?.getDailyScan()?.performScan()
     }
+
+    // A screenshot was taken: the engine's periodic check counts and reports it
+    @JvmStatic
+    fun onScreenshotDetected() {
+        engine?.getPeriodicScan()?.runPeriodicCheck()
+    }
 }

@@ -1,0 +1,146 @@
+package app.zennovo.rasp
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.pm.PackageInfo
+import android.view.MotionEvent
+import android.view.WindowManager
+import app.zennovo.rasp.security.api.SuspiciousAppInfo
+import app.zennovo.rasp.security.api.Zennovo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.lang.reflect.Proxy
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenAndOverlayTest {
+    private lateinit var app: Application
+    private lateinit var engine: Engine
+    private val published = mutableListOf<String>()
+    private val logged = mutableListOf<Pair<String, String>>()
+
+    // The sink a detector reports to; it keeps what is published
+    private inner class Sink : ReportSink {
+        override fun getConfig(): NetworkClient.CodeSource = none()
+        override fun reportDetection() {}
+        override fun reportCode(code: Int?) {}
+        override fun handleStatus(code: Int?, message: String) { published += message }
+        override fun reportThreats(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) {}
+    }
+
+    private inline fun <reified T> none(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    @Before
+    fun startEngine() {
+        app = RuntimeEnvironment.getApplication()
+        BlockCipher2.instance = null
+        val reporter = object : ThreatReporter() {
+            override val appId = "app"
+            override val deviceId = "device"
+            override val policy = AppContext.PolicyFactory.create(app, Config.PathList(emptyArray(), emptyArray(), null))
+            override val apiKey: String? = null
+            override val store: StringSource = none()
+            override fun getEnvironmentName() = "test"
+        }
+        val flags = PreferenceStore(BitMaskBuffer(KeySource(app, KeyProvider(app))))
+        engine = Engine(app, flags, reporter, reporter, none(), Sink())
+        Zennovo.engine = engine
+        Zennovo.setLogger { name, message -> logged += name to message }
+    }
+
+    // The runs the daily cap lets through are logged with an empty name and text
+    private fun countedRuns() = logged.count { it == "" to "" }
+
+    @Test
+    fun screenRecordingThatStartsIsReportedOnce() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertNull(ScreenCaptureGuard.getInstance(app, "test"))
+        shadowOf(app).grantPermissions(Manifest.permission.DETECT_SCREEN_RECORDING)
+        val guard = ScreenCaptureGuard.getInstance(app, "test")!!
+        guard.registerScreenRecordingCallback(activity)
+        guard.callback.accept(WindowManager.SCREEN_RECORDING_STATE_NOT_VISIBLE)
+        assertTrue(published.isEmpty())
+        guard.callback.accept(WindowManager.SCREEN_RECORDING_STATE_VISIBLE)
+        assertEquals(1, published.size)
+        assertEquals(1, countedRuns())
+    }
+
+    @Test
+    fun screenshotIsReported() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.DETECT_SCREEN_RECORDING)
+        val guard = ScreenCaptureGuard.getInstance(app, "test")!!
+        guard.registerScreenRecordingCallback(activity)
+        assertTrue(published.isEmpty())
+        guard.screenshotCallback.onScreenCaptured()
+        assertEquals(1, published.size)
+        assertEquals(1, countedRuns())
+    }
+
+    @Test
+    fun atMostTenRunsADayAreCountedAndANewDayStartsAgain() {
+        repeat(12) { Zennovo.onScreenRecordingDetected() }
+        assertEquals(12, published.size)
+        assertEquals(10, countedRuns())
+        ShadowSystemClock.advanceBy(Duration.ofHours(23))
+        Zennovo.onScreenshotDetected()
+        assertEquals(10, countedRuns())
+        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+        repeat(11) { Zennovo.onScreenshotDetected() }
+        assertEquals(20, countedRuns())
+    }
+
+    private fun touch(flags: Int): Boolean {
+        val pointer = MotionEvent.PointerProperties().apply { id = 0 }
+        val coords = MotionEvent.PointerCoords()
+        val event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, arrayOf(pointer), arrayOf(coords),
+            0, 0, 1f, 1f, 0, 0, 0, flags)
+        return engine.getMonitor().a(event)
+    }
+
+    private fun installOverlayApp(name: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = name
+            requestedPermissions = arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+        })
+    }
+
+    @Test
+    fun obscuredTouchIsReported() {
+        assertFalse(touch(0))
+        assertEquals(0, engine.reporter.c_2.get())
+        assertTrue(touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED))
+        assertTrue(touch(MotionEvent.FLAG_WINDOW_IS_PARTIALLY_OBSCURED))
+        assertEquals(2, engine.reporter.c_2.get())
+        assertEquals(2, logged.count { it.second == "valid=true trusted=false complete=true" })
+    }
+
+    @Test
+    fun overlayAppsAreReportedWhenTheSetChangesAtMostEveryFiveSeconds() {
+        installOverlayApp("com.example.overlay")
+        touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
+        assertEquals(1, logged.count { it.second == "[com.example.overlay]" })
+        installOverlayApp("com.example.second")
+        touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
+        assertEquals(0, logged.count { it.second.contains("com.example.second") })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
+        assertEquals(1, logged.count { it.second.contains("com.example.second") })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
+        assertEquals(1, logged.count { it.second.contains("com.example.second") })
+    }
+}
