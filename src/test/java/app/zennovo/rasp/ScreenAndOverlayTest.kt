@@ -6,7 +6,6 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import android.view.MotionEvent
 import android.view.WindowManager
-import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import app.zennovo.rasp.security.api.Zennovo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,42 +19,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
-import java.lang.reflect.Proxy
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenAndOverlayTest {
     private lateinit var app: Application
-    private lateinit var engine: Engine
-    private val published = mutableListOf<String>()
+    private lateinit var harness: EngineHarness
+    private val engine get() = harness.engine
+    private val published get() = harness.statuses
     private val logged = mutableListOf<Pair<String, String>>()
-
-    // The sink a detector reports to; it keeps what is published
-    private inner class Sink : ReportSink {
-        override fun getConfig(): NetworkClient.CodeSource = none()
-        override fun reportDetection() {}
-        override fun reportCode(code: Int?) {}
-        override fun handleStatus(code: Int?, message: String) { published += message }
-        override fun reportThreats(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) {}
-    }
-
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     @Before
     fun startEngine() {
         app = RuntimeEnvironment.getApplication()
         BlockCipher2.instance = null
-        val reporter = object : ThreatReporter() {
-            override val appId = "app"
-            override val deviceId = "device"
-            override val policy = AppContext.PolicyFactory.create(app, Config.PathList(emptyArray(), emptyArray(), null))
-            override val apiKey: String? = null
-            override val store: StringSource = none()
-            override fun getEnvironmentName() = "test"
-        }
-        val flags = PreferenceStore(BitMaskBuffer(KeySource(app, KeyProvider(app))))
-        engine = Engine(app, flags, reporter, reporter, none(), Sink())
+        harness = EngineHarness(app)
         Zennovo.engine = engine
         Zennovo.setLogger { name, message -> logged += name to message }
     }
