@@ -686,7 +686,7 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
         val shifted = (base + compactOdd(product)).toLong()
         label[5] = compactEven(dilate(-1527600839L) + dilate(shifted)).toByte()
         label[6] = 36
-        e(label, ByteArray(label.size))
+        e(label, ByteArray(label.size)) // its key was lost; zeros keep the step from throwing
         a(String(label, StandardCharsets.UTF_8).intern(), status)
         if (status.c()) {
             val reason = byteArrayOf()
@@ -792,7 +792,7 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     label[17] = -19
                     label[18] = -94
                     label[19] = 61
-                    b(label, ByteArray(label.size))
+                    b(label, ByteArray(label.size)) // its key was lost; zeros keep the step from throwing
                     a(String(label, StandardCharsets.UTF_8).intern(), m.toList())
                     state = -453771809
                 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageInfo
+import android.view.InputEvent
 import android.view.MotionEvent
 import android.view.WindowManager
 import app.zennovo.rasp.security.api.Zennovo
@@ -18,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenAndOverlayTest {
@@ -72,10 +71,12 @@ class ScreenAndOverlayTest {
         repeat(12) { Zennovo.onScreenRecordingDetected() }
         assertEquals(12, published.size)
         assertEquals(10, countedRuns())
-        ShadowSystemClock.advanceBy(Duration.ofHours(23))
+        val counters = engine.dailyScan.securePrefs
+        // The day began 23 hours ago, then 25
+        counters.store.put(BlockCipher2.fourthString, (counters.loadValue()!! - 23 * HOUR).toString())
         Zennovo.onScreenshotDetected()
         assertEquals(10, countedRuns())
-        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+        counters.store.put(BlockCipher2.fourthString, (counters.loadValue()!! - 2 * HOUR).toString())
         repeat(11) { Zennovo.onScreenshotDetected() }
         assertEquals(20, countedRuns())
     }
@@ -85,7 +86,7 @@ class ScreenAndOverlayTest {
         val coords = MotionEvent.PointerCoords()
         val event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, arrayOf(pointer), arrayOf(coords),
             0, 0, 1f, 1f, 0, 0, 0, flags)
-        return engine.getMonitor().a(event)
+        return engine.getMonitor().a(event as InputEvent)
     }
 
     private fun installOverlayApp(name: String) {
@@ -106,6 +107,8 @@ class ScreenAndOverlayTest {
         assertEquals(2, logged.count { it.second == "valid=true trusted=false complete=true" })
     }
 
+    private fun fiveSecondsPass() { engine.getMonitor().l -= 6000 }
+
     @Test
     fun overlayAppsAreReportedWhenTheSetChangesAtMostEveryFiveSeconds() {
         installOverlayApp("com.example.overlay")
@@ -114,11 +117,15 @@ class ScreenAndOverlayTest {
         installOverlayApp("com.example.second")
         touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
         assertEquals(0, logged.count { it.second.contains("com.example.second") })
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        fiveSecondsPass()
         touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
         assertEquals(1, logged.count { it.second.contains("com.example.second") })
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        fiveSecondsPass()
         touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
         assertEquals(1, logged.count { it.second.contains("com.example.second") })
+    }
+
+    private companion object {
+        const val HOUR = 3_600_000L
     }
 }
