@@ -41,6 +41,12 @@ object Zennovo {
         engine?.getDailyScan()?.performScan()
     }
 
+    // A screenshot was taken: the engine's periodic check counts and reports it
+    @JvmStatic
+    fun onScreenshotDetected() {
+        engine?.getPeriodicScan()?.runPeriodicCheck()
+    }
+
     /**
      * Starts protection off the caller's thread: the guard's parts (on the IO dispatcher), the app
      * context, the engine with a [ThreatBroadcaster] as its sink, a first run of all its components
