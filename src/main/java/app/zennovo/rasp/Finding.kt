@@ -3,6 +3,12 @@ package app.zennovo.rasp
 import java.nio.charset.StandardCharsets
 
 class Finding(val host: String, val token: String, val policy: Kind, val signature: String) {
+  // ScanResult's names: Finding(key, label, kind, value)
+  val key: String get() = host
+  val label: String get() = token
+  val kind: Kind get() = policy
+  val value: String get() = signature
+
   companion object {
     // Copy method that mimics data class copy
     @JvmStatic

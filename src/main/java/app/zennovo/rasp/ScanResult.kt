@@ -29,9 +29,9 @@ data class ScanResult(
             val items = ArrayList<Finding>(count)
             for (i in 0 until count) {
                 val key = parcel.readString().orEmpty()
-                val label = parcel.readString().orEmpty()
-                val kind = parse(parcel.readString())
                 val value = parcel.readString().orEmpty()
+                val kind = parse(parcel.readString())
+                val label = parcel.readString().orEmpty()
                 items.add(Finding(key, label, kind, value))
             }
             return ScanResult(enabled, items, name)
