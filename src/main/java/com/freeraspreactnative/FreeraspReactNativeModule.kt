@@ -1,5 +1,6 @@
 package com.freeraspreactnative
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -7,11 +8,15 @@ import android.content.IntentFilter
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
+import android.view.InputEvent
+import android.view.MotionEvent
+import android.view.Window
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.threats.SuspiciousAppReporter
 import app.threats.ThreatEvent
 import app.threats.ThreatEventQueue
 import app.threats.ThreatType
+import app.zennovo.rasp.ScreenCaptureGuard
 import app.zennovo.rasp.ThreatBroadcaster
 import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import app.zennovo.rasp.security.api.Zennovo
@@ -48,8 +53,23 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
         // detection message, the message key, the list key); the third, empty, is the action
         LocalBroadcastManager.getInstance(reactContext)
             .registerReceiver(ThreatReceiver(), IntentFilter(ThreatBroadcaster.tertiaryLabel))
-        Zennovo.start(reactContext, config)
+        val activity = reactContext.currentActivity
+        Zennovo.start(reactContext, config).invokeOnCompletion {
+            if (activity != null) mainHandler.post { guard(activity) }
+        }
         promise.resolve(null)
+    }
+
+    // Once the engine is up: the activity's screen captures go to its daily checks, its touches to its ThreatMonitor
+    private fun guard(activity: Activity) {
+        ScreenCaptureGuard.getInstance(reactContext, NAME)?.registerScreenRecordingCallback(activity)
+        val callback = activity.window.callback
+        activity.window.callback = object : Window.Callback by callback {
+            override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+                Zennovo.engine?.getMonitor()?.a(event as InputEvent)
+                return callback.dispatchTouchEvent(event)
+            }
+        }
     }
 
     // React Native calls this when JS subscribes to the module's events: threats queued until then go out.

@@ -1,7 +1,11 @@
 package com.freeraspreactnative
 
+import android.Manifest
+import android.app.Activity
+import android.app.IScreenCaptureObserver
 import android.content.pm.PackageInfo
 import android.provider.Settings
+import android.view.MotionEvent
 import app.threats.SuspiciousAppReporter
 import app.threats.SuspiciousAppsEvent
 import app.threats.ThreatEvent
@@ -26,8 +30,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,13 +80,22 @@ class StartTest {
     }
 
     @Test
-    fun cleanDeviceStartsWithoutThreats() {
+    fun cleanDeviceStartsWithoutThreatsAndGuardsTheActivity() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.DETECT_SCREEN_RECORDING)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        reactContext.currentActivity = activity
         module.start(jsConfig(), promise)
         module.addListener(ThreatEvent.eventName)
         awaitStart()
         assertTrue(threatEvents().isEmpty())
-        // A screen recording starts: the daily scan reports it through the facade
-        Zennovo.onScreenRecordingDetected()
+        // A touch on the activity under another window: the engine's ThreatMonitor counts it
+        val pointer = arrayOf(MotionEvent.PointerProperties().apply { id = 0 })
+        activity.window.callback.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, pointer,
+            arrayOf(MotionEvent.PointerCoords()), 0, 0, 1f, 1f, 0, 0, 0, MotionEvent.FLAG_WINDOW_IS_OBSCURED))
+        assertEquals(1, Zennovo.engine!!.reporter.c_2.get())
+        // The system tells the activity's screen capture callbacks that a screenshot was taken
+        val captures = ReflectionHelpers.getField<Any>(activity, "mScreenCaptureCallbackHandler")
+        ReflectionHelpers.getField<IScreenCaptureObserver>(captures, "mObserver").onScreenCaptured()
         deliver()
         assertEquals(ThreatType.THREAT.code, (threatEvents().single().value as Map<*, *>)[ThreatEvent.typeKey])
     }

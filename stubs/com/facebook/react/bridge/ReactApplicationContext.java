@@ -1,8 +1,10 @@
 // Stand-in for React Native's ReactApplicationContext (its JS bridge needs native libraries that
 // don't load on a JVM): wraps the Android context, and the JS event emitter it hands out keeps every
 // emitted event in emittedEvents, in order, for the example and tests to read what JS would receive.
+// The activity in front is set by whoever plays the host (null when there is none).
 package com.facebook.react.bridge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -19,6 +21,8 @@ public class ReactApplicationContext extends ContextWrapper {
     private final DeviceEventManagerModule.RCTDeviceEventEmitter emitter =
             (eventName, data) -> emittedEvents.add(new AbstractMap.SimpleEntry<>(eventName, data));
 
+    private volatile Activity currentActivity;
+
     public ReactApplicationContext(Context base) {
         super(base);
     }
@@ -28,5 +32,13 @@ public class ReactApplicationContext extends ContextWrapper {
             throw new IllegalArgumentException(moduleInterface.getName());
         }
         return moduleInterface.cast(emitter);
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
     }
 }
