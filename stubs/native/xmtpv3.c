@@ -2,9 +2,9 @@
  * Stand-in for the native library xmtpv3 behind uniffi.xmtpv3, which can't be had here.
  * Built by the pom into target/native/libxmtpv3.so; jna.library.path points UniffiLib there.
  * It holds the functions the bindings call: RustBuffer allocation, XmtpApiClient reference
- * counting and the callback vtable registrations, which it keeps. The stub_* functions stand in
- * for the library's own users: they make a client object, report its count and hand back a kept
- * vtable so that its slots can be called as the library would.
+ * counting and the callback vtable registrations, which it keeps. stub_registered_vtable stands in
+ * for the library's own users: it hands back a kept vtable so that its slots can be called as the
+ * library would.
  */
 #include <stdint.h>
 #include <stdlib.h>
@@ -24,23 +24,8 @@ void ffi_xmtpv3_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
     free(buf.data);
 }
 
-/* XmtpApiClient objects: a reference count each; the object is gone when it reaches 0, and a
+/* An XmtpApiClient object is its reference count; it is gone when the count reaches 0, and a
    count below 0 shows a free too many. */
-#define MAX_CLIENTS 256
-static int32_t clients[MAX_CLIENTS];
-static int32_t client_count;
-
-void *stub_xmtpapiclient_new(void) {
-    int32_t i = __atomic_fetch_add(&client_count, 1, __ATOMIC_SEQ_CST);
-    if (i >= MAX_CLIENTS) return NULL;
-    clients[i] = 1;
-    return &clients[i];
-}
-
-int32_t stub_xmtpapiclient_refs(int32_t *client) {
-    return __atomic_load_n(client, __ATOMIC_SEQ_CST);
-}
-
 void *uniffi_xmtpv3_fn_clone_xmtpapiclient(int32_t *client, RustCallStatus *status) {
     (void) status;
     __atomic_add_fetch(client, 1, __ATOMIC_SEQ_CST);

@@ -8,8 +8,6 @@ import com.sun.jna.Pointer
 
 // The stand-in library's own entry points, through which the tests act as the native side.
 internal interface NativeSide : Library {
-    fun stub_xmtpapiclient_new(): Pointer
-    fun stub_xmtpapiclient_refs(client: Pointer): Int
     fun stub_registered_vtable(name: String): Pointer?
 
     companion object {
