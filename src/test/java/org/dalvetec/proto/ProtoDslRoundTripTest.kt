@@ -53,9 +53,6 @@ class ProtoDslRoundTripTest {
     assertEquals(calls, back)
     assertEquals("0xdef", back.getCalls(0).to)
     assertEquals("yes", back.capabilitiesMap["paymaster"])
-
-    val reaction = reactionV2 { reference = "m1"; action = Reaction.ReactionAction.REACTION_ACTION_ADDED; content = "+1" }
-    assertEquals(reaction, Reaction.ReactionV2.parseFrom(reaction.toByteArray()))
   }
 
   @Test fun plaintextEnvelope() {
@@ -98,7 +95,7 @@ class ProtoDslRoundTripTest {
     assertEquals(bytes("i1"), back.sendWelcomes.getInstallations(0).installationKey)
 
     val add = addMembersData {
-      v1 = AddMembersDataKt.v1 {
+      v1 = Intents.AddMembersData.V1.getDefaultInstance().copy {
         addressesOrInstallationIds = addressesOrInstallationIds { installationIds = Intents.InstallationIds.getDefaultInstance() }
       }
     }

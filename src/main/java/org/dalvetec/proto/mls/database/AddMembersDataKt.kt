@@ -68,9 +68,6 @@ public object AddMembersDataKt {
       _builder.clearVersion()
     }
   }
-  @kotlin.jvm.JvmName("-initializev1")
-  public inline fun v1(block: org.dalvetec.proto.mls.database.AddMembersDataKt.V1Kt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.mls.database.Intents.AddMembersData.V1 =
-    org.dalvetec.proto.mls.database.AddMembersDataKt.V1Kt.Dsl._create(org.dalvetec.proto.mls.database.Intents.AddMembersData.V1.newBuilder()).apply { block() }._build()
   public object V1Kt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
