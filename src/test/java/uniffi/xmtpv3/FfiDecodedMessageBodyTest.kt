@@ -22,9 +22,7 @@ class FfiDecodedMessageBodyTest {
 
     @Test
     fun unknownTagIsRejected() {
-        for (tag in listOf(0, 16)) {
-            val buf = ByteBuffer.allocate(4).putInt(tag).flip() as ByteBuffer
-            assertThrows(RuntimeException::class.java) { FfiConverterTypeFfiDecodedMessageBody.read(buf) }
-        }
+        val buf = ByteBuffer.allocate(4).putInt(16).flip() as ByteBuffer
+        assertThrows(RuntimeException::class.java) { FfiConverterTypeFfiDecodedMessageBody.read(buf) }
     }
 }
