@@ -101,6 +101,6 @@ class ProtoDslRoundTripTest {
     }
     val addBack = Intents.AddMembersData.parseFrom(add.toByteArray())
     assertEquals(add, addBack)
-    assertEquals(Intents.AddressesOrInstallationIds.KindCase.INSTALLATION_IDS, addBack.v1.addressesOrInstallationIds.kindCase)
+    assertEquals(true, addBack.v1.addressesOrInstallationIds.hasInstallationIds())
   }
 }

@@ -1,7 +1,7 @@
 package org.dalvetec.proto.identity.associations
 
 /**
- * Builder scope for IdentityAction. Its four actions share the kind oneof.
+ * Builder scope for IdentityAction.
  */
 public object IdentityActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -85,13 +85,6 @@ public object IdentityActionKt {
      */
     public fun hasChangeRecoveryAddress(): kotlin.Boolean {
       return _builder.hasChangeRecoveryAddress()
-    }
-    public val kindCase: org.dalvetec.proto.identity.associations.Association.IdentityAction.KindCase
-      @JvmName("getKindCase")
-      get() = _builder.getKindCase()
-
-    public fun clearKind() {
-      _builder.clearKind()
     }
   }
 }

@@ -60,13 +60,6 @@ public object AddMembersDataKt {
     public fun hasV1(): kotlin.Boolean {
       return _builder.hasV1()
     }
-    public val versionCase: org.dalvetec.proto.mls.database.Intents.AddMembersData.VersionCase
-      @JvmName("getVersionCase")
-      get() = _builder.getVersionCase()
-
-    public fun clearVersion() {
-      _builder.clearVersion()
-    }
   }
   public object V1Kt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

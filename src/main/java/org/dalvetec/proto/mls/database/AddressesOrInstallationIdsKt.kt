@@ -20,7 +20,7 @@ public val org.dalvetec.proto.mls.database.Intents.AddressesOrInstallationIdsOrB
   get() = if (hasInstallationIds()) getInstallationIds() else null
 
 /**
- * Builder scope for AddressesOrInstallationIds. Its two members share the kind oneof.
+ * Builder scope for AddressesOrInstallationIds.
  */
 public object AddressesOrInstallationIdsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -70,13 +70,6 @@ public object AddressesOrInstallationIdsKt {
      */
     public fun hasInstallationIds(): kotlin.Boolean {
       return _builder.hasInstallationIds()
-    }
-    public val kindCase: org.dalvetec.proto.mls.database.Intents.AddressesOrInstallationIds.KindCase
-      @JvmName("getKindCase")
-      get() = _builder.getKindCase()
-
-    public fun clearKind() {
-      _builder.clearKind()
     }
   }
 }

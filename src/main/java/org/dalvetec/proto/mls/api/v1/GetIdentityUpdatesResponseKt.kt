@@ -102,13 +102,6 @@ public object GetIdentityUpdatesResponseKt {
       public fun hasRevokedInstallation(): kotlin.Boolean {
         return _builder.hasRevokedInstallation()
       }
-      public val kindCase: org.dalvetec.proto.mls.api.v1.Mls.GetIdentityUpdatesResponse.Update.KindCase
-        @JvmName("getKindCase")
-        get() = _builder.getKindCase()
-
-      public fun clearKind() {
-        _builder.clearKind()
-      }
     }
   }
   public object WalletUpdatesKt {
