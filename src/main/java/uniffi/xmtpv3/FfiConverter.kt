@@ -115,14 +115,8 @@ internal class UniffiHandleMap<T : Any> {
  * A callback interface crosses as the handle of its Kotlin object; the native side drops it
  * through the vtable's uniffiFree.
  */
-public abstract class FfiConverterCallbackInterface<CallbackInterface : Any> : FfiConverter<CallbackInterface, Long> {
+public abstract class FfiConverterCallbackInterface<CallbackInterface : Any> {
     internal val handleMap = UniffiHandleMap<CallbackInterface>()
 
-    override fun lift(value: Long) = handleMap.get(value)
-    override fun lower(value: CallbackInterface) = handleMap.insert(value)
-    override fun read(buf: ByteBuffer) = lift(buf.getLong())
-    override fun allocationSize(value: CallbackInterface) = 8UL
-    override fun write(value: CallbackInterface, buf: ByteBuffer) {
-        buf.putLong(lower(value))
-    }
+    fun lower(value: CallbackInterface) = handleMap.insert(value)
 }
