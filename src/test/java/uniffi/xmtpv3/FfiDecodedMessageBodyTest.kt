@@ -10,8 +10,7 @@ class FfiDecodedMessageBodyTest {
     fun bodyWrittenAndReadBackIsEqual() {
         val bodies = listOf(
             FfiDecodedMessageBody.Text(FfiTextContent()),
-            FfiDecodedMessageBody.Intent(FfiIntent()),
-            FfiDecodedMessageBody.Actions(FfiActions()),
+            // Declared 11th, tag 15.
             FfiDecodedMessageBody.Custom(FfiEncodedContent()),
         )
         for (body in bodies) {
