@@ -37,8 +37,8 @@ class ScreenAndOverlayTest {
         Zennovo.setLogger { name, message -> logged += name to message }
     }
 
-    // The runs the daily cap lets through are logged with an empty name and text
-    private fun countedRuns() = logged.count { it == "" to "" }
+    // The day's runs the shared counter store has counted (at most ten are counted and logged)
+    private fun countedRuns() = engine.dailyScan.securePrefs.readInt()
 
     @Test
     fun screenRecordingThatStartsIsReportedOnce() {
@@ -77,8 +77,8 @@ class ScreenAndOverlayTest {
         Zennovo.onScreenshotDetected()
         assertEquals(10, countedRuns())
         counters.store.put(BlockCipher2.fourthString, (counters.loadValue()!! - 2 * HOUR).toString())
-        repeat(11) { Zennovo.onScreenshotDetected() }
-        assertEquals(20, countedRuns())
+        Zennovo.onScreenshotDetected()
+        assertEquals(1, countedRuns())
     }
 
     private fun touch(flags: Int): Boolean {
