@@ -2,7 +2,7 @@ package app.zennovo.rasp
 
 import android.content.Context
 
-/** Engine's behaviour check; its check comes with the checker issues. It posts the engine's report. */
+/** Engine's behaviour check: it posts the engine's report. */
 class BehaviorChecker(
     reporter: AppContext,
     @JvmField val store: PreferenceStore,

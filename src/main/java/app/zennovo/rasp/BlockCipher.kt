@@ -1,6 +1,6 @@
 package app.zennovo.rasp
 
-/** Engine's app certificate check; its check comes with the checker issues. */
+/** Engine's app certificate check; the tree gives it no check of its own. */
 class BlockCipher(
     reporter: AppContext,
     @JvmField val store: PreferenceStore,

@@ -1,6 +1,6 @@
 package app.zennovo.rasp
 
-/** Engine's decoder check; its check comes with the checker issues. */
+/** Engine's decoder check; the tree gives it no check of its own. */
 class ByteArrayDecoder(
     reporter: AppContext,
     sink: EventSink,

@@ -4,7 +4,7 @@ import android.content.Context
 
 /** The application's context, for the checks that need it (TamperCheck). */
 class ContextProvider(@JvmField val context: Context) {
-    // No result until the tampering check is written
+    // No result: the tree gives no tampering check
     fun check(): CheckResult? = null
 
     companion object {

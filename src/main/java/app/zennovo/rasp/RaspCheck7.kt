@@ -2,7 +2,7 @@ package app.zennovo.rasp
 
 import android.content.Context
 
-/** Engine's scanner component; its check comes with the checker issues. */
+/** Engine's scanner component; the tree gives it no check of its own. */
 class RaspCheck7(
     @JvmField val context: Context,
     provider: PreferenceStore,

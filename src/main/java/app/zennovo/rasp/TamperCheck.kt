@@ -2,7 +2,7 @@ package app.zennovo.rasp
 
 import android.content.Context
 
-/** Engine's tampering component: runs the check of its [ContextProvider]; the check comes with the checker issues. */
+/** Engine's tampering component: keeps the result of its [ContextProvider]'s check (none; the tree gives no tampering check). */
 class TamperCheck(
     @JvmField val checker: ContextProvider,
     provider: PreferenceStore,

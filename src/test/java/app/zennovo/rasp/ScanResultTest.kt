@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ScanResultTest {
-    // S7: the reader took the fields in another order than the writer put them
+    // The reader takes each finding's fields in the order the writer puts them
     @Test
     fun parcelRoundTripKeepsEachFindingsFields() {
         val result = ScanResult(true, listOf(Finding("k", "label", Kind("kind"), "value")), "name")

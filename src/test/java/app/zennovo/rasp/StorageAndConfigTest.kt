@@ -30,7 +30,7 @@ class StorageAndConfigTest {
         ShadowBNatives.goodChecksum = true
     }
 
-    // Job 1: the stores Engine (SecurePrefs) and RaspGuard2 (RaspGuard4) are built with
+    // The stores Engine (SecurePrefs) and RaspGuard2 (RaspGuard4) are built with
     @Test
     fun valuesAreReadBackRemovedAndResetAndOutliveTheirInstance() {
         val prefs = SecurePrefs(context)
@@ -55,7 +55,7 @@ class StorageAndConfigTest {
         assertNull(RaspGuard2(context).getIntegrityChecker().read())
     }
 
-    // Job 2: settings to JSON (only values are looked at), a rule with its config, the flag bits
+    // Settings to JSON (only values are looked at), a rule with its config, the flag bits
     @Test
     fun settingsTurnIntoJsonRulesParseAndFlagBitsStay() {
         val settings = AppContext.PolicyFactory.create(context, Config.PathList(arrayOf("h1", "h2", "h3"), arrayOf("s1"), null))
@@ -100,7 +100,7 @@ class StorageAndConfigTest {
         Zennovo.start(context, config).join()
     }
 
-    // Job 3: the start gives a non-production config its payload, filled with the key source's install id
+    // The start gives a non-production config its payload, filled with the key source's install id
     @Test
     fun aNonProductionConfigFillsTheCheckPayloadFromTheKeySource() {
         val keys = KeySource(context, KeyProvider(context))
@@ -112,7 +112,7 @@ class StorageAndConfigTest {
         assertTrue(payload.keys().asSequence().any { payload.get(it) == "h1" })
     }
 
-    // Job 4: without the native decoder there is no config, and the start goes on
+    // Without the native decoder there is no config, and the start goes on
     @Test
     fun aProtectedConfigWithoutTheNativeDecoderYieldsNoConfig() {
         assertNull(RaspConfigDecoder.decodeConfig(context, "protected"))
