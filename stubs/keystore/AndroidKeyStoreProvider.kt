@@ -124,7 +124,7 @@ class AndroidKeyStoreProvider(private val context: Context, private val secureHa
             throw KeyStoreException("Encoded keys are not supported")
 
         override fun engineSetCertificateEntry(alias: String, cert: Certificate) =
-            throw KeyStoreException("Certificate stored are not supported")
+            throw KeyStoreException("Certificate entries are not supported")
 
         override fun engineGetKey(alias: String, password: CharArray?): Key? = when (val entry = stored[alias]) {
             is KeyStore.SecretKeyEntry -> entry.secretKey

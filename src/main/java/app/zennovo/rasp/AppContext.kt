@@ -2,8 +2,6 @@ package app.zennovo.rasp
 
 import android.content.Context
 import android.content.pm.PackageManager
-import android.util.Base64
-import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONException
@@ -73,10 +71,7 @@ abstract class AppContext {
         // The SHA-256 of the app's first signing certificate (Base64); null when there is none
         @JvmStatic
         fun resolve(context: Context): String? = try {
-            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                .signingInfo?.apkContentsSigners?.firstOrNull()?.let {
-                    Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(it.toByteArray()), Base64.NO_WRAP)
-                }
+            PackageHasher.compute(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES))
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }

@@ -4,15 +4,15 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
-/** The [Worker] a [Session] runs: the engine's periodic scan, now and then every [periodMs]. */
-class EngineWorker(private val engine: Engine, private val periodMs: Long = PERIOD_MS) : Worker {
+/** The [Worker] a [Session] runs: the engine's periodic scan, now and then every [PERIOD_MS]. */
+class EngineWorker(private val engine: Engine) : Worker {
     private var executor: ScheduledExecutorService? = null
 
     @Synchronized
     override fun start() {
         if (isRunning()) return
         executor = Executors.newSingleThreadScheduledExecutor().also {
-            it.scheduleWithFixedDelay({ engine.periodicScan.runPeriodicCheck() }, 0, periodMs, TimeUnit.MILLISECONDS)
+            it.scheduleWithFixedDelay({ engine.periodicScan.runPeriodicCheck() }, 0, PERIOD_MS, TimeUnit.MILLISECONDS)
         }
     }
 
