@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
-import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -28,40 +26,14 @@ class DeviceCheckersTest {
     private val app = RuntimeEnvironment.getApplication()
     private val resolver = app.contentResolver
 
-    // Codes the sink hands out: the c0 and RaspCheck2 checkers report under the index, the j ones under the limit
-    private val codes = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient.CodeSource::class.java)) { _, m, _ ->
-        when (m.name) { "getIndex" -> INDEX; "getLimit" -> LIMIT; else -> 0 }
-    } as NetworkClient.CodeSource
-
-    private val reported = ArrayList<Int?>()
-
-    private val sink = object : ReportSink {
-        override fun getConfig() = codes
-        override fun reportDetection() {}
-        override fun reportCode(code: Int?) {}
-        override fun handleStatus(code: Int?, message: String) { reported.add(code) }
-        override fun reportThreats(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) {}
-    }
-
-    private val reporter = object : ThreatReporter() {
-        override val appId = "app"
-        override val deviceId = "device"
-        override val policy = AppContext.PolicyFactory.create(app, Config.PathList(arrayOf(), arrayOf(), null))
-        override val apiKey: String? = null
-        override val store: StringSource get() = throw UnsupportedOperationException()
-        override fun getEnvironmentName() = "test"
-    }
-
-    private val network = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient::class.java)) { _, _, _ ->
-        throw UnsupportedOperationException()
-    } as NetworkClient
-
-    private val engine = Engine(app, PreferenceStore(BitMaskBuffer(KeySource(app, KeyProvider(app)))), reporter, reporter, network, sink)
+    // The c0 and RaspCheck2 checkers report under the index, the j ones under the limit
+    private val harness = EngineHarness(app, INDEX, LIMIT)
+    private val engine = harness.engine
 
     private fun run(): List<Int?> {
         CheckRunnable(engine, app).run()
         engine.components.filter { it is HookChecker || it is HookDetector || it is NetworkChecker }.forEach { it.initialize(app) }
-        return reported
+        return harness.reported.map { it.first }
     }
 
     @Test
@@ -72,7 +44,7 @@ class DeviceCheckersTest {
         ShadowBuild.setTags("test-keys")
         assertEquals(listOf<Int?>(LIMIT), run())
         ShadowBuild.setTags("release-keys")
-        reported.clear()
+        harness.reported.clear()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = HookChecker.PACKAGES[0] })
         assertEquals(listOf<Int?>(LIMIT), run())
     }
@@ -109,7 +81,7 @@ class DeviceCheckersTest {
         assertEquals(listOf<Int?>(INDEX), run())
         Settings.Global.putString(resolver, Settings.Global.HTTP_PROXY, ":0")
         Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 0)
-        reported.clear()
+        harness.reported.clear()
         assertEquals(listOf<Int?>(INDEX), run())
     }
 

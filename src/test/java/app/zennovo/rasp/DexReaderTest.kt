@@ -1,5 +1,9 @@
 package app.zennovo.rasp
 
+import app.zennovo.rasp.TinyDex.STRING_TYPE
+import app.zennovo.rasp.TinyDex.code
+import app.zennovo.rasp.TinyDex.dex
+import app.zennovo.rasp.TinyDex.text
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertArrayEquals
@@ -45,13 +49,6 @@ object TinyDex {
 
 // String[] constants read out of DEX bytes
 class DexReaderTest {
-    private val stringType = TinyDex.STRING_TYPE
-    private val code = TinyDex.code
-
-    private fun text(s: String) = TinyDex.text(s)
-
-    private fun dex(strings: List<ByteArray>, types: List<Int>, code: ByteArray) = TinyDex.dex(strings, types, code)
-
     @Test
     fun stringArrayConstantsAreRead() {
         val rows = RecordSet.readStringArrays(TinyDex.alphaBeta())
@@ -65,7 +62,7 @@ class DexReaderTest {
         // An int[] gets no row; after a goto nothing is known, so the second store is not kept
         val intArray = code.copyOf().also { it[4] = 1 }
         val afterBranch = code.copyOf(16) + byteArrayOf(0x28, 0x01) + code.copyOfRange(16, code.size)
-        val strings = listOf(text(stringType), text("alpha"), text("beta"), text("[I"))
+        val strings = listOf(text(STRING_TYPE), text("alpha"), text("beta"), text("[I"))
 
         assertEquals(0, RecordSet.readStringArrays(dex(strings, listOf(0, 3), intArray)).size)
         assertArrayEquals(arrayOf("alpha", null), RecordSet.readStringArrays(dex(strings, listOf(0, 3), afterBranch))[0])
@@ -73,12 +70,12 @@ class DexReaderTest {
 
     @Test(expected = DecodeException::class)
     fun stringLongerThanTheFileFails() {
-        RecordSet.readStringArrays(dex(listOf(text(stringType), byteArrayOf(0x7F, 0x61, 0), text("beta")), listOf(0), code))
+        RecordSet.readStringArrays(dex(listOf(text(STRING_TYPE), byteArrayOf(0x7F, 0x61, 0), text("beta")), listOf(0), code))
     }
 
     @Test(expected = DecodeException::class)
     fun invalidStringByteFails() {
-        RecordSet.readStringArrays(dex(listOf(text(stringType), byteArrayOf(1, 0xF8.toByte(), 0), text("beta")), listOf(0), code))
+        RecordSet.readStringArrays(dex(listOf(text(STRING_TYPE), byteArrayOf(1, 0xF8.toByte(), 0), text("beta")), listOf(0), code))
     }
 
     @Test(expected = DecodeException::class)
@@ -88,6 +85,6 @@ class DexReaderTest {
 
     @Test(expected = ScanException::class)
     fun unusedOpcodeFails() {
-        RecordSet.readStringArrays(dex(listOf(text(stringType)), listOf(0), byteArrayOf(0x3e, 0)))
+        RecordSet.readStringArrays(dex(listOf(text(STRING_TYPE)), listOf(0), byteArrayOf(0x3e, 0)))
     }
 }
