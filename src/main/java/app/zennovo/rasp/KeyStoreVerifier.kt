@@ -62,10 +62,6 @@ class KeyStoreVerifier(
     } catch (e: RaspException3) {
         fail(alias)
         false
-    } catch (e: IllegalArgumentException) {
-        // Not the platform's key store
-        fail(alias)
-        false
     }
 
     // Attests a new key with a fresh challenge, then drops it.

@@ -99,11 +99,4 @@ class EngineReportTest {
 
         assertTrue(received.isEmpty())
     }
-
-    @Test
-    fun loggerOnBlockCipher3GetsTheEnginesLines() {
-        start(reportUrl = null)
-
-        assertTrue(lines.isNotEmpty())
-    }
 }

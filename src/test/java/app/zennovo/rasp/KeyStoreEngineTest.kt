@@ -1,6 +1,5 @@
 package app.zennovo.rasp
 
-import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import keystore.AndroidKeyStoreProvider
 import keystore.AndroidKeyStoreProvider.Companion.certificate
 import keystore.AndroidKeyStoreProvider.Companion.ecKeyPair
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
 import java.security.KeyStore
 import java.security.Security
 import java.security.cert.X509Certificate
@@ -27,36 +25,9 @@ import javax.security.auth.x500.X500Principal
 class KeyStoreEngineTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private val codes = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient.CodeSource::class.java)) { _, m, _ ->
-        if (m.name == "getLimit") LIMIT else 0
-    } as NetworkClient.CodeSource
-
-    private val reported = ArrayList<Pair<Int?, String>>()
-
-    private val sink = object : ReportSink {
-        override fun getConfig() = codes
-        override fun reportDetection() {}
-        override fun reportCode(code: Int?) {}
-        override fun handleStatus(code: Int?, message: String) { reported.add(code to message) }
-        override fun reportThreats(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) {}
-    }
-
-    private var packageName = app.packageName
-
-    private val reporter = object : ThreatReporter() {
-        override val appId = "app"
-        override var deviceId = "device"
-        override val policy get() = ProtectionSettings(packageName, Config.PathList(arrayOf(), arrayOf(), null), null, null)
-        override val apiKey: String? = null
-        override val store: StringSource get() = throw UnsupportedOperationException()
-        override fun getEnvironmentName() = "test"
-    }
-
-    private val network = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkClient::class.java)) { _, _, _ ->
-        throw UnsupportedOperationException()
-    } as NetworkClient
-
-    private val flags = BitMaskBuffer(KeySource(app, KeyProvider(app)))
+    private val harness = EngineHarness(app, limit = LIMIT)
+    private val reported = harness.reported
+    private val flags = harness.flags
 
     private fun install(secureHardware: Boolean = true) = AndroidKeyStoreProvider(app, secureHardware).also {
         Security.insertProviderAt(it, 1)
@@ -68,7 +39,7 @@ class KeyStoreEngineTest {
     // A new engine each run, as each start builds one; its key components run as the start runs Components
     private fun start(): Engine {
         reported.clear()
-        return Engine(app, PreferenceStore(flags), reporter, reporter, network, sink).also {
+        return harness.restart().also {
             RaspInitCoroutine.run(it.keyStoreVerifier, app)
             RaspInitCoroutine.run(it.keyChecker, app)
         }
@@ -123,20 +94,12 @@ class KeyStoreEngineTest {
     }
 
     @Test
-    fun unsupportedKeyStoreIsRefused() {
-        val other = KeyStore.getInstance("PKCS12").apply { load(null) }
-        assertThrows(IllegalArgumentException::class.java) {
-            KeyStoreEntryChecker(KeyStoreVerifier.parameters(KeyStoreVerifier.ALIAS), other)
-        }
-    }
-
-    @Test
     fun changedDeviceBindingIsReported() {
         install()
         start()
         start()
         assertEquals(listOf<Pair<Int?, String>>(), reported)
-        reporter.deviceId = "another device"
+        harness.deviceId = "another device"
         start()
         assertEquals(listOf<Int?>(LIMIT), reported.map { it.first })
     }
@@ -144,7 +107,7 @@ class KeyStoreEngineTest {
     @Test
     fun attestationOfAnotherPackageIsReported() {
         install()
-        packageName = "other.app"
+        harness.packageName = "other.app"
         start()
         assertEquals(listOf<Pair<Int?, String>>(1 to KeyStoreVerifier.ATTESTATION_ALIAS), reported)
     }

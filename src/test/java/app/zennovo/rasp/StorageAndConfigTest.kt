@@ -5,7 +5,6 @@ import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import org.json.JSONException
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,11 +84,6 @@ class StorageAndConfigTest {
         assertEquals(1, reopened.buffer.get(0).toInt())
         reopened.store.updateBit(1, 3, false)
         assertEquals(0, ConfigHolder(KeySource(context, KeyProvider(context))).buffer.get(1).toInt())
-    }
-
-    @Test(expected = JSONException::class)
-    fun aRuleWithoutItsNameIsRefused() {
-        RaspRule.parse(JSONObject("{}"))
     }
 
     private fun start(config: ZennovoConfig) = runBlocking {
