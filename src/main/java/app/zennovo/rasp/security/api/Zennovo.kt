@@ -50,11 +50,10 @@ object Zennovo {
     /**
      * Starts protection off the caller's thread: the guard's parts (on the IO dispatcher), the app
      * context, the engine with a [ThreatBroadcaster] as its sink, a first run of all its components
-     * ([CheckRunnable], then the others), then its session. Detections go out as local broadcasts, and each message to [reporter].
+     * ([CheckRunnable], then the others), then its session. Detections go out as local broadcasts.
      */
     @JvmStatic
-    @JvmOverloads
-    fun start(context: Context, config: ZennovoConfig, reporter: StatusReporter = StatusReporter {}): Job {
+    fun start(context: Context, config: ZennovoConfig): Job {
         val app = context.applicationContext
         return CoroutineScope(Dispatchers.Default).launch {
             val guard = RaspGuard2.createGuard(app)
@@ -65,7 +64,7 @@ object Zennovo {
             val paths = Config.PathList(config.certificateHashes, config.signers, config.keyAliases)
             val appContext = RaspGuard.create(guard, app, paths, config.apiKey)
             val network = ReportClient(config.reportUrl)
-            val sink = ThreatBroadcaster(app, network.codeSource, reporter)
+            val sink = ThreatBroadcaster(app, network.codeSource, StatusReporter {})
             val store = PreferenceStore(BitMaskBuffer(guard.getThreatDetector()))
             val started = Engine(app, store, appContext, appContext, network, sink)
             CheckRunnable(started, app).run()
