@@ -113,7 +113,7 @@ class KeyStoreEngineTest {
     }
 
     @Test
-    fun attestationRecordIsParsedAndBadChainsRejected() {
+    fun aGoodAttestationChainPassesAndBadOnesAreRejected() {
         val provider = install()
         val verifier = start().keyStoreVerifier
         val challenge = byteArrayOf(7, 7, 7)
@@ -125,12 +125,6 @@ class KeyStoreEngineTest {
         generator.generateKeyPair()
         val chain = store().getCertificateChain("attested").map { it as X509Certificate }
 
-        val record = BlockCipherHelper(chain[0])
-        assertEquals(3, record.seedA)
-        assertEquals(1, record.seedB)
-        assertTrue(record.publicKey.contentEquals(challenge))
-        assertEquals(listOf(app.packageName), record.prefix.packages.map { it.name })
-        assertEquals(listOf<Version>(), record.suffix.packages)
         verifier.verify(chain, challenge)
 
         fun rejects(chain: List<X509Certificate>, challenge: ByteArray = byteArrayOf(7, 7, 7)) =

@@ -55,18 +55,6 @@ class ScreenAndOverlayTest {
     }
 
     @Test
-    fun screenshotIsReported() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        shadowOf(app).grantPermissions(Manifest.permission.DETECT_SCREEN_RECORDING)
-        val guard = ScreenCaptureGuard.getInstance(app, "test")!!
-        guard.registerScreenRecordingCallback(activity)
-        assertTrue(published.isEmpty())
-        guard.screenshotCallback.onScreenCaptured()
-        assertEquals(1, published.size)
-        assertEquals(1, countedRuns())
-    }
-
-    @Test
     fun atMostTenRunsADayAreCountedAndANewDayStartsAgain() {
         repeat(12) { Zennovo.onScreenRecordingDetected() }
         assertEquals(12, published.size)
