@@ -10,14 +10,9 @@ import android.content.SharedPreferences;
  */
 public class BaseStorage implements EventLog, ReportSink2 {
     public final SharedPreferences prefs;
-    /**
-     * The values the subclass was built with, kept as given.
-     */
-    public final String[] values;
 
     public BaseStorage(Context context, String name, String[] values) {
         this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        this.values = values;
     }
 
     public String lookup(String key) {
