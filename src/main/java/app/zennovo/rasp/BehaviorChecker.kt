@@ -5,9 +5,9 @@ import android.content.Context
 /** Engine's behaviour check: it posts the engine's report. */
 class BehaviorChecker(
     reporter: AppContext,
-    @JvmField val store: PreferenceStore,
+    store: PreferenceStore,
     sink: EventSink,
-    @JvmField val config: ProtectionSettings,
+    config: ProtectionSettings,
     @JvmField val network: NetworkClient,
 ) : ThreatDetector(reporter, sink) {
 

@@ -8,7 +8,7 @@ import android.provider.Settings
 /** Engine's debugger check: a debugger attached, a debuggable app, or ADB or developer settings on. */
 class DebugChecker(
     reporter: AppContext,
-    @JvmField val store: PreferenceStore,
+    store: PreferenceStore,
     sink: EventSink,
 ) : RaspCheck2(reporter, sink) {
 

@@ -8,7 +8,7 @@ class FileChecker(
     reporter: AppContext,
     store: PreferenceStore,
     sink: EventSink,
-    @JvmField val strings: RaspStrings,
+    strings: RaspStrings,
 ) : j(reporter, store, sink) {
     // The device's root folder, under which PATHS are looked up
     @JvmField

@@ -18,10 +18,10 @@ import java.security.cert.X509Certificate
  * that verifies, the challenge asked for and the app's own package.
  */
 class KeyStoreVerifier(
-    @JvmField val reporter: AppContext,
+    reporter: AppContext,
     provider: PreferenceStore,
     sink: EventSink,
-    @JvmField val context: Context,
+    context: Context,
     @JvmField val config: ProtectionSettings,
 ) : RaspComponentBase(provider, sink) {
 

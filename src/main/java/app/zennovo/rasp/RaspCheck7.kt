@@ -4,7 +4,7 @@ import android.content.Context
 
 /** Engine's scanner component; the tree gives it no check of its own. */
 class RaspCheck7(
-    @JvmField val context: Context,
+    context: Context,
     provider: PreferenceStore,
     sink: EventSink,
 ) : RaspComponentBase(provider, sink) {

@@ -7,16 +7,15 @@ import app.zennovo.rasp.security.api.ReasonMode
 import app.zennovo.rasp.security.api.ScopeType
 
 /**
- * One run of the engine that [Engine.start] makes: its settings, its worker, and whether it was
- * drawn as ready. With settings, [scan] finds the installed apps they mark as suspicious; Engine's
- * [AppChecker] reports them.
+ * One run of the engine that [Engine.start] makes, which runs its worker. With settings, [scan]
+ * finds the installed apps they mark as suspicious; Engine's [AppChecker] reports them.
  */
 class Session(
-    @JvmField val reporter: AppContext,
-    @JvmField val sink: EventSink,
+    reporter: AppContext,
+    sink: EventSink,
     @JvmField val settings: DetectionSettings?,
-    @JvmField val worker: Worker,
-    @JvmField val ready: Boolean,
+    worker: Worker,
+    ready: Boolean,
 ) {
     // The installed apps in the settings' scope that they mark, each with its reasons
     fun scan(context: Context): List<AppIdentity> {
