@@ -1,7 +1,11 @@
 package com.freeraspreactnative
 
+import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import app.zennovo.rasp.KeyProvider
+import app.zennovo.rasp.KeySource
+import app.zennovo.rasp.RaspGuard
 import app.zennovo.rasp.security.api.Zennovo
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
@@ -28,8 +32,7 @@ class StartExample {
         // The device's condition: ADB is on, which the engine's debugger check reports
         Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
         // and it has a key store in secure hardware
-        Security.removeProvider(AndroidKeyStoreProvider.NAME)
-        Security.insertProviderAt(AndroidKeyStoreProvider(app), 1)
+        freshProcess(app)
         val reactContext = ReactApplicationContext(app)
         val module = FreeraspReactNativeModule(reactContext)
         module.start(jsConfig(), printingPromise())
@@ -50,6 +53,16 @@ class StartExample {
             override fun resolve(value: Any?) = println("start resolved")
 
             override fun reject(code: String, message: String?) = println("start rejected: $code $message")
+        }
+
+        // A fresh process on a device with a key store in secure hardware: no engine or app context is left
+        // over, and the engine's one-in-1000 ready draw counts as made, so no run starts the periodic worker
+        fun freshProcess(app: Context) {
+            Security.removeProvider(AndroidKeyStoreProvider.NAME)
+            Security.insertProviderAt(AndroidKeyStoreProvider(app), 1)
+            KeySource(app, KeyProvider(app)).markDone()
+            Zennovo.engine = null
+            RaspGuard.reset()
         }
 
         // Waits until the engine's first run is over (the start sets Zennovo.engine last)

@@ -12,9 +12,6 @@ import app.threats.ThreatEvent
 import app.threats.ThreatEventQueue
 import app.threats.ThreatType
 import app.zennovo.rasp.CheckResult
-import app.zennovo.rasp.KeyProvider
-import app.zennovo.rasp.KeySource
-import app.zennovo.rasp.RaspGuard
 import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import app.zennovo.rasp.security.api.Zennovo
 import com.facebook.react.bridge.Arguments
@@ -22,8 +19,8 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.freeraspreactnative.StartExample.Companion.awaitStart
 import com.freeraspreactnative.StartExample.Companion.deliver
+import com.freeraspreactnative.StartExample.Companion.freshProcess
 import com.freeraspreactnative.StartExample.Companion.jsConfig
-import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -52,13 +48,7 @@ class StartTest {
 
     @Before
     fun clearProcessState() {
-        // The device's key store (secure hardware), fresh for each test
-        Security.removeProvider(AndroidKeyStoreProvider.NAME)
-        Security.insertProviderAt(AndroidKeyStoreProvider(RuntimeEnvironment.getApplication()), 1)
-        // The engine's one-in-1000 ready draw counts as made, so no run starts the periodic worker
-        RuntimeEnvironment.getApplication().let { KeySource(it, KeyProvider(it)).markDone() }
-        Zennovo.engine = null
-        RaspGuard.reset()
+        freshProcess(RuntimeEnvironment.getApplication())
         synchronized(ThreatEventQueue.pendingEvents) {
             ThreatEventQueue.pendingEvents.clear()
             ThreatEventQueue.listenerAttached = false

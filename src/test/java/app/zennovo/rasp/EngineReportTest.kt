@@ -5,14 +5,13 @@ import android.os.Build
 import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
 import com.freeraspreactnative.StartExample.Companion.awaitStart
+import com.freeraspreactnative.StartExample.Companion.freshProcess
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
-import java.security.Security
 import java.util.Collections
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import keystore.AndroidKeyStoreProvider
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -43,12 +42,7 @@ class EngineReportTest {
         }
         server.start()
         Zennovo.setLogger { name, message -> lines.add("$name $message") }
-        // The device's key store, and no one-in-1000 periodic run
-        Security.removeProvider(AndroidKeyStoreProvider.NAME)
-        Security.insertProviderAt(AndroidKeyStoreProvider(context), 1)
-        KeySource(context, KeyProvider(context)).markDone()
-        Zennovo.engine = null
-        RaspGuard.reset()
+        freshProcess(context)
     }
 
     @After

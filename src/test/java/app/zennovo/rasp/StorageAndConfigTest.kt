@@ -3,6 +3,7 @@ package app.zennovo.rasp
 import android.content.Context
 import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
+import com.freeraspreactnative.StartExample.Companion.freshProcess
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -87,10 +88,7 @@ class StorageAndConfigTest {
     }
 
     private fun start(config: ZennovoConfig) = runBlocking {
-        // As the start tests do: the ready draw counts as made, and no engine or app context is left over
-        KeySource(context, KeyProvider(context)).markDone()
-        Zennovo.engine = null
-        RaspGuard.reset()
+        freshProcess(context)
         Zennovo.start(context, config).join()
     }
 
