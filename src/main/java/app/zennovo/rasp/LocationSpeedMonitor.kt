@@ -5,7 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 
 /** Speed between the last two location fixes the device knew, for ByteMixer2's impossible-jump check. */
-class LocationSpeedMonitor(@JvmField val context: Context, @JvmField val locationManager: LocationManager?) {
+class LocationSpeedMonitor(context: Context, @JvmField val locationManager: LocationManager?) {
     private var last: Location? = null
     private var previous: Location? = null
 
