@@ -2,12 +2,12 @@ package app.zennovo.rasp
 
 import android.content.Context
 
-/** Engine's behaviour check; its check comes with the checker issues. It posts the engine's report. */
+/** Engine's behaviour check: it posts the engine's report. */
 class BehaviorChecker(
     reporter: AppContext,
-    @JvmField val store: PreferenceStore,
+    store: PreferenceStore,
     sink: EventSink,
-    @JvmField val config: ProtectionSettings,
+    config: ProtectionSettings,
     @JvmField val network: NetworkClient,
 ) : ThreatDetector(reporter, sink) {
 

@@ -18,10 +18,10 @@ import java.security.cert.X509Certificate
  * that verifies, the challenge asked for and the app's own package.
  */
 class KeyStoreVerifier(
-    @JvmField val reporter: AppContext,
+    reporter: AppContext,
     provider: PreferenceStore,
     sink: EventSink,
-    @JvmField val context: Context,
+    context: Context,
     @JvmField val config: ProtectionSettings,
 ) : RaspComponentBase(provider, sink) {
 
@@ -60,10 +60,6 @@ class KeyStoreVerifier(
         }
         holder.isLocked()
     } catch (e: RaspException3) {
-        fail(alias)
-        false
-    } catch (e: IllegalArgumentException) {
-        // Not the platform's key store
         fail(alias)
         false
     }

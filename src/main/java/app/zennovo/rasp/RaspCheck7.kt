@@ -2,9 +2,9 @@ package app.zennovo.rasp
 
 import android.content.Context
 
-/** Engine's scanner component; its check comes with the checker issues. */
+/** Engine's scanner component; the tree gives it no check of its own. */
 class RaspCheck7(
-    @JvmField val context: Context,
+    context: Context,
     provider: PreferenceStore,
     sink: EventSink,
 ) : RaspComponentBase(provider, sink) {

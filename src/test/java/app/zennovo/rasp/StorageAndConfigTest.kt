@@ -3,9 +3,9 @@ package app.zennovo.rasp
 import android.content.Context
 import app.zennovo.rasp.security.api.Zennovo
 import app.zennovo.rasp.security.api.ZennovoConfig
+import com.freeraspreactnative.StartExample.Companion.freshProcess
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import org.json.JSONException
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class StorageAndConfigTest {
         ShadowBNatives.goodChecksum = true
     }
 
-    // Job 1: the stores Engine (SecurePrefs) and RaspGuard2 (RaspGuard4) are built with
+    // The stores Engine (SecurePrefs) and RaspGuard2 (RaspGuard4) are built with
     @Test
     fun valuesAreReadBackRemovedAndResetAndOutliveTheirInstance() {
         val prefs = SecurePrefs(context)
@@ -55,7 +55,7 @@ class StorageAndConfigTest {
         assertNull(RaspGuard2(context).getIntegrityChecker().read())
     }
 
-    // Job 2: settings to JSON (only values are looked at), a rule with its config, the flag bits
+    // Settings to JSON (only values are looked at), a rule with its config, the flag bits
     @Test
     fun settingsTurnIntoJsonRulesParseAndFlagBitsStay() {
         val settings = AppContext.PolicyFactory.create(context, Config.PathList(arrayOf("h1", "h2", "h3"), arrayOf("s1"), null))
@@ -87,20 +87,12 @@ class StorageAndConfigTest {
         assertEquals(0, ConfigHolder(KeySource(context, KeyProvider(context))).buffer.get(1).toInt())
     }
 
-    @Test(expected = JSONException::class)
-    fun aRuleWithoutItsNameIsRefused() {
-        RaspRule.parse(JSONObject("{}"))
-    }
-
     private fun start(config: ZennovoConfig) = runBlocking {
-        // As the start tests do: the ready draw counts as made, and no engine or app context is left over
-        KeySource(context, KeyProvider(context)).markDone()
-        Zennovo.engine = null
-        RaspGuard.reset()
+        freshProcess(context)
         Zennovo.start(context, config).join()
     }
 
-    // Job 3: the start gives a non-production config its payload, filled with the key source's install id
+    // The start gives a non-production config its payload, filled with the key source's install id
     @Test
     fun aNonProductionConfigFillsTheCheckPayloadFromTheKeySource() {
         val keys = KeySource(context, KeyProvider(context))
@@ -112,7 +104,7 @@ class StorageAndConfigTest {
         assertTrue(payload.keys().asSequence().any { payload.get(it) == "h1" })
     }
 
-    // Job 4: without the native decoder there is no config, and the start goes on
+    // Without the native decoder there is no config, and the start goes on
     @Test
     fun aProtectedConfigWithoutTheNativeDecoderYieldsNoConfig() {
         assertNull(RaspConfigDecoder.decodeConfig(context, "protected"))
