@@ -1,18 +1,19 @@
 package app.zennovo.rasp
 
+import android.content.Context
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
-/** The [Worker] a [Session] runs: the engine's periodic scan, now and then every [PERIOD_MS]. */
-class EngineWorker(private val engine: Engine) : Worker {
+/** The [Worker] a [Session] runs: the engine's checks ([CheckRunnable]) again every [PERIOD_MS]. */
+class EngineWorker(private val engine: Engine, private val context: Context) : Worker {
     private var executor: ScheduledExecutorService? = null
 
     @Synchronized
     override fun start() {
         if (isRunning()) return
         executor = Executors.newSingleThreadScheduledExecutor().also {
-            it.scheduleWithFixedDelay({ engine.periodicScan.runPeriodicCheck() }, 0, PERIOD_MS, TimeUnit.MILLISECONDS)
+            it.scheduleWithFixedDelay(CheckRunnable(engine, context), PERIOD_MS, PERIOD_MS, TimeUnit.MILLISECONDS)
         }
     }
 

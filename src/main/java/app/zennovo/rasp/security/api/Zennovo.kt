@@ -76,7 +76,7 @@ object Zennovo {
             started.components.filter { it != null && it !in ran }.forEach {
                 if (it is Component) RaspInitCoroutine.run(it, app) else it.initialize(app)
             }
-            started.start(SuspiciousAppChecker.create(config), EngineWorker(started), guard)
+            started.start(SuspiciousAppChecker.create(config), EngineWorker(started, app), guard)
             engine = started
         }
     }
