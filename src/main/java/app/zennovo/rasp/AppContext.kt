@@ -59,12 +59,7 @@ abstract class AppContext {
             } catch (e: PackageManager.NameNotFoundException) {
                 null
             }
-            @Suppress("DEPRECATION")
-            val installer = try {
-                context.packageManager.getInstallerPackageName(name)
-            } catch (e: IllegalArgumentException) {
-                null
-            }
+            val installer = PackageHasher.installerOf(context.packageManager, name)
             return ProtectionSettings(name, paths, version, installer)
         }
 

@@ -1,6 +1,7 @@
 package app.zennovo.rasp
 
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.util.Base64
 import java.security.MessageDigest
 
@@ -11,5 +12,14 @@ object PackageHasher {
         @Suppress("DEPRECATION")
         val signer = (info.signingInfo?.apkContentsSigners ?: info.signatures)?.firstOrNull() ?: return null
         return Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(signer.toByteArray()), Base64.NO_WRAP)
+    }
+
+    // The package that installed an app, null when unknown
+    @JvmStatic
+    fun installerOf(manager: PackageManager, packageName: String): String? = try {
+        @Suppress("DEPRECATION")
+        manager.getInstallerPackageName(packageName)
+    } catch (e: IllegalArgumentException) {
+        null
     }
 }

@@ -33,12 +33,7 @@ class Session(
         }
         return installed.mapNotNull { info ->
             val app = info.applicationInfo ?: return@mapNotNull null
-            @Suppress("DEPRECATION")
-            val source = try {
-                manager.getInstallerPackageName(info.packageName)
-            } catch (e: IllegalArgumentException) {
-                null
-            }
+            val source = PackageHasher.installerOf(manager, info.packageName)
             val inScope = when (scope.scanScope) {
                 ScopeType.SIDELOADED_ONLY -> !AppOpsCheck.isSystemApp(app) && source !in trusted
             }
