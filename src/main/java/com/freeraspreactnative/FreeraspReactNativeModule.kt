@@ -25,6 +25,7 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
 
 /**
@@ -111,14 +112,12 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
         /**
          * The config as JS passes it: the app's signing certificate hashes (required, not empty),
          * its signers, key aliases, API key, report endpoint, protected config, whether it is a
-         * production build, and the malware scan's lists.
+         * production build, and the malware scan's lists (the permission sets an array of arrays).
          */
         private fun readConfig(options: ReadableMap): ZennovoConfig {
-            fun strings(key: String): Array<String>? = if (options.hasKey(key)) {
-                options.getArray(key).let { array -> Array(array.size()) { array.getString(it) } }
-            } else {
-                null
-            }
+            fun array(key: String): ReadableArray? = if (options.hasKey(key)) options.getArray(key) else null
+            fun strings(array: ReadableArray): Array<String> = Array(array.size()) { array.getString(it) }
+            fun strings(key: String): Array<String>? = array(key)?.let { strings(it) }
             fun string(key: String): String? = if (options.hasKey(key)) options.getString(key) else null
             val hashes = strings(HASHES_KEY)
             require(!hashes.isNullOrEmpty()) { "$HASHES_KEY is missing or empty" }
@@ -126,6 +125,7 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
                 isProd = !options.hasKey(IS_PROD_KEY) || options.getBoolean(IS_PROD_KEY),
                 blacklistedPackageNames = strings("blacklistedPackageNames"),
                 blacklistedHashes = strings("blacklistedHashes"),
+                suspiciousPermissions = array("suspiciousPermissions")?.let { sets -> Array(sets.size()) { strings(sets.getArray(it)) } },
                 whitelistedInstallationSources = strings("whitelistedInstallationSources"),
                 certificateHashes = hashes,
                 signers = strings("signers") ?: emptyArray(),

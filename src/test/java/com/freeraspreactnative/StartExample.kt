@@ -1,6 +1,7 @@
 package com.freeraspreactnative
 
 import android.content.Context
+import android.content.pm.Signature
 import android.os.Looper
 import android.provider.Settings
 import app.zennovo.rasp.KeyProvider
@@ -10,14 +11,16 @@ import app.zennovo.rasp.security.api.Zennovo
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
-import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.WritableMap
 import keystore.AndroidKeyStoreProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.security.MessageDigest
 import java.security.Security
+import java.util.Base64
 
 /**
  * The start, with React Native's part played here: on a device with ADB on, the module gets the
@@ -42,9 +45,13 @@ class StartExample {
     }
 
     companion object {
+        // The app's signing certificate, and its hash as the config carries it (Base64 of its SHA-256)
+        private val CERTIFICATE = "example-signing-certificate".toByteArray()
+        val CERTIFICATE_HASH: String = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(CERTIFICATE))
+
         // The config as JS hands it to the module
-        fun jsConfig(): ReadableMap = Arguments.createMap().apply {
-            putArray(FreeraspReactNativeModule.HASHES_KEY, Arguments.createArray().apply { pushString("c2lnbmluZy1jZXJ0LWhhc2g=") })
+        fun jsConfig(certificateHash: String = CERTIFICATE_HASH): WritableMap = Arguments.createMap().apply {
+            putArray(FreeraspReactNativeModule.HASHES_KEY, Arguments.createArray().apply { pushString(certificateHash) })
             putArray("signers", Arguments.createArray().apply { pushString("example-signer") })
             putBoolean(FreeraspReactNativeModule.IS_PROD_KEY, false)
         }
@@ -55,9 +62,12 @@ class StartExample {
             override fun reject(code: String, message: String?) = println("start rejected: $code $message")
         }
 
-        // A fresh process on a device with a key store in secure hardware: no engine or app context is left
-        // over, and the engine's one-in-1000 ready draw counts as made, so no run starts the periodic worker
+        // A fresh process of the app signed with CERTIFICATE on a device with a key store in secure hardware: no
+        // engine or app context is left over, and the engine's one-in-1000 ready draw counts as made, so no run
+        // starts the periodic worker
         fun freshProcess(app: Context) {
+            @Suppress("DEPRECATION")
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(CERTIFICATE))
             Security.removeProvider(AndroidKeyStoreProvider.NAME)
             Security.insertProviderAt(AndroidKeyStoreProvider(app), 1)
             KeySource(app, KeyProvider(app)).markDone()

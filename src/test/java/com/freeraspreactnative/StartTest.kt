@@ -3,6 +3,7 @@ package com.freeraspreactnative
 import android.Manifest
 import android.app.Activity
 import android.app.IScreenCaptureObserver
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.provider.Settings
 import android.view.MotionEvent
@@ -11,8 +12,6 @@ import app.threats.SuspiciousAppsEvent
 import app.threats.ThreatEvent
 import app.threats.ThreatEventQueue
 import app.threats.ThreatType
-import app.zennovo.rasp.CheckResult
-import app.zennovo.rasp.security.api.SuspiciousAppInfo
 import app.zennovo.rasp.security.api.Zennovo
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
@@ -70,6 +69,14 @@ class StartTest {
     }
 
     @Test
+    fun appSignedWithAnUnlistedCertificateIsReported() {
+        module.start(jsConfig(certificateHash = "dW5saXN0ZWQ="), promise)
+        module.addListener(ThreatEvent.eventName)
+        awaitStart()
+        assertEquals(ThreatType.THREAT.code, (threatEvents().single().value as Map<*, *>)[ThreatEvent.typeKey])
+    }
+
+    @Test
     fun cleanDeviceStartsWithoutThreatsAndGuardsTheActivity() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.DETECT_SCREEN_RECORDING)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -90,22 +97,34 @@ class StartTest {
         assertEquals(ThreatType.THREAT.code, (threatEvents().single().value as Map<*, *>)[ThreatEvent.typeKey])
     }
 
+    private fun install(name: String, granted: Array<String>) = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        .installPackage(PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().apply { packageName = name }
+            requestedPermissions = granted
+            requestedPermissionsFlags = IntArray(granted.size) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
+        })
+
     @Test
-    fun suspiciousAppsReachJsAsOneEventWithTheList() {
-        module.start(jsConfig(), promise)
+    fun theFirstRunSendsTheListedAppsToJsAsOneEvent() {
+        install("com.example.one", arrayOf())
+        install("com.example.two", arrayOf("p.SMS", "p.CALL", "p.NET"))
+        install("com.example.clean", arrayOf("p.SMS"))
+        // The malware lists as JS passes them: a package name, and a permission set (an array of arrays)
+        val config = jsConfig().apply {
+            putArray("blacklistedPackageNames", Arguments.createArray().apply { pushString("com.example.one") })
+            putArray("suspiciousPermissions", Arguments.createArray().apply {
+                pushArray(Arguments.createArray().apply { pushString("p.SMS"); pushString("p.CALL") })
+            })
+        }
+        module.start(config, promise)
         module.addListener(SuspiciousAppsEvent.eventName)
         awaitStart()
-        val apps = arrayListOf("com.example.one", "com.example.two").map {
-            SuspiciousAppInfo(PackageInfo().apply { packageName = it }, "listed")
-        }
-        // The malware scan's report: an invalid result with the apps it found
-        Zennovo.engine!!.appChecker.a(CheckResult(false, true, true), ArrayList(apps))
-        deliver()
         val event = reactContext.emittedEvents.single { it.key == SuspiciousAppsEvent.eventName }.value as Map<*, *>
         assertEquals(ThreatType.SUSPICIOUS_APPS.code, event[SuspiciousAppsEvent.typeKey])
-        val list = event[SuspiciousAppsEvent.appsKey] as List<*>
-        assertEquals(listOf("com.example.one", "com.example.two"), list.map { (it as Map<*, *>)["packageName"] })
-        assertEquals("listed", (list[0] as Map<*, *>)["reason"])
+        val list = (event[SuspiciousAppsEvent.appsKey] as List<*>).map { it as Map<*, *> }
+        assertEquals(setOf("com.example.one" to "packageName", "com.example.two" to "permissions"),
+            list.map { it["packageName"] to it["reason"] }.toSet())
     }
 
     @Test

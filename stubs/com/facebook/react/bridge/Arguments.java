@@ -66,7 +66,17 @@ public final class Arguments {
         }
 
         @Override
+        public ReadableArray getArray(int index) {
+            return (ReadableArray) get(index);
+        }
+
+        @Override
         public void pushString(String value) {
+            add(value);
+        }
+
+        @Override
+        public void pushArray(ReadableArray value) {
             add(value);
         }
 

@@ -1,5 +1,6 @@
 package app.zennovo.rasp
 
+import android.provider.Settings
 import keystore.AndroidKeyStoreProvider
 import keystore.AndroidKeyStoreProvider.Companion.certificate
 import keystore.AndroidKeyStoreProvider.Companion.ecKeyPair
@@ -94,12 +95,15 @@ class KeyStoreEngineTest {
     }
 
     @Test
-    fun changedDeviceBindingIsReported() {
+    fun bindingHoldsInANewProcessAndAChangedDeviceIsReported() {
         install()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         start()
+        // A new process on the same device: the app context's id is another random one
+        harness.deviceId = "another process"
         start()
         assertEquals(listOf<Pair<Int?, String>>(), reported)
-        harness.deviceId = "another device"
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-2")
         start()
         assertEquals(listOf<Int?>(LIMIT), reported.map { it.first })
     }

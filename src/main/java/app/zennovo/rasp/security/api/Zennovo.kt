@@ -49,8 +49,8 @@ object Zennovo {
 
     /**
      * Starts protection off the caller's thread: the guard's parts (on the IO dispatcher), the app
-     * context, the engine with a [ThreatBroadcaster] as its sink, a first run of all its components
-     * ([CheckRunnable], then the others), then its session. Detections go out as local broadcasts.
+     * context, the engine with a [ThreatBroadcaster] as its sink, its session, then a first run of all
+     * its components ([CheckRunnable], then the others). Detections go out as local broadcasts.
      */
     @JvmStatic
     fun start(context: Context, config: ZennovoConfig): Job {
@@ -67,6 +67,8 @@ object Zennovo {
             val sink = ThreatBroadcaster(app, network.codeSource, StatusReporter {})
             val store = PreferenceStore(BitMaskBuffer(guard.getThreatDetector()))
             val started = Engine(app, store, appContext, appContext, network, sink)
+            // The session first, so that the first run already scans the installed apps
+            started.start(SuspiciousAppChecker.create(config), EngineWorker(started, app), guard)
             CheckRunnable(started, app).run()
             // The components CheckRunnable leaves out get the context too, a Component through RaspInitCoroutine
             val ran = with(started) {
@@ -76,7 +78,6 @@ object Zennovo {
             started.components.filter { it != null && it !in ran }.forEach {
                 if (it is Component) RaspInitCoroutine.run(it, app) else it.initialize(app)
             }
-            started.start(SuspiciousAppChecker.create(config), EngineWorker(started, app), guard)
             engine = started
         }
     }
