@@ -2169,9 +2169,9 @@ public abstract class AbstractKeyStoreAccess implements KeyHolder, ByteMixerCont
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
             throw createException(e);
         } catch (InvalidKeyException e) {
-            // Only above M, a key that merely needs user authentication counts as usable, so
+            // From M onward, a key that merely needs user authentication counts as usable, so
             // validation passes silently.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && e instanceof UserNotAuthenticatedException) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && e instanceof UserNotAuthenticatedException) {
                 return;
             }
             // A permanently invalidated key gets the default error rather than a message-bearing
