@@ -1,6 +1,7 @@
 // Stand-in for androidx.localbroadcastmanager's LocalBroadcastManager (not served by the registries
 // here): one per application; sendBroadcast delivers the intent, on the main looper, to each receiver
-// registered with a filter holding the intent's action.
+// registered with a filter holding the intent's action;
+// unregisterReceiver drops each of the receiver's registrations.
 package androidx.localbroadcastmanager.content;
 
 import android.content.BroadcastReceiver;
@@ -36,6 +37,15 @@ public final class LocalBroadcastManager {
     public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         receivers.add(receiver);
         filters.add(filter);
+    }
+
+    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
+        for (int i = receivers.size() - 1; i >= 0; i--) {
+            if (receivers.get(i) == receiver) {
+                receivers.remove(i);
+                filters.remove(i);
+            }
+        }
     }
 
     public synchronized boolean sendBroadcast(Intent intent) {

@@ -52,8 +52,9 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
         ThreatEventQueue.listener = SuspiciousAppReporter(reactContext)
         // ThreatBroadcaster's labels are the receiving side's names (their byte counts match the
         // detection message, the message key, the list key); the third, empty, is the action
+        LocalBroadcastManager.getInstance(reactContext).unregisterReceiver(threatReceiver)
         LocalBroadcastManager.getInstance(reactContext)
-            .registerReceiver(ThreatReceiver(), IntentFilter(ThreatBroadcaster.tertiaryLabel))
+            .registerReceiver(threatReceiver, IntentFilter(ThreatBroadcaster.tertiaryLabel))
         val activity = reactContext.currentActivity
         Zennovo.start(reactContext, config).invokeOnCompletion {
             if (activity != null) mainHandler.post { guard(activity) }
@@ -63,13 +64,17 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
 
     // Once the engine is up: the activity's screen captures go to its daily checks, its touches to its ThreatMonitor
     private fun guard(activity: Activity) {
+        // A later start (a JS reload) finds the activity guarded already
+        if (activity.window.callback is TouchForwarder) return
         ScreenCaptureGuard.getInstance(reactContext, NAME)?.registerScreenRecordingCallback(activity)
         val callback = activity.window.callback
-        activity.window.callback = object : Window.Callback by callback {
-            override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-                Zennovo.engine?.getMonitor()?.a(event as InputEvent)
-                return callback.dispatchTouchEvent(event)
-            }
+        activity.window.callback = TouchForwarder(callback)
+    }
+
+    private class TouchForwarder(private val callback: Window.Callback) : Window.Callback by callback {
+        override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+            Zennovo.engine?.getMonitor()?.a(event as InputEvent)
+            return callback.dispatchTouchEvent(event)
         }
     }
 
@@ -108,6 +113,8 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
         }
 
         val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+        private val threatReceiver: BroadcastReceiver by lazy { ThreatReceiver() }
 
         /**
          * The config as JS passes it: the app's signing certificate hashes (required, not empty),

@@ -128,6 +128,33 @@ class StartTest {
     }
 
     @Test
+    fun aSecondStartHandsEachScanAndTouchOnOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.DETECT_SCREEN_RECORDING)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        reactContext.currentActivity = activity
+        install("com.example.one", arrayOf())
+        val config = jsConfig().apply {
+            putArray("blacklistedPackageNames", Arguments.createArray().apply {
+                pushString("com.example.one")
+                pushString("com.example.two")
+            })
+        }
+        module.start(config, promise)
+        module.addListener(SuspiciousAppsEvent.eventName)
+        awaitStart()
+        // JS starts again, as after a reload, and that first run finds a newly installed app
+        install("com.example.two", arrayOf())
+        Zennovo.engine = null
+        module.start(config, promise)
+        awaitStart()
+        assertEquals(2, reactContext.emittedEvents.count { it.key == SuspiciousAppsEvent.eventName })
+        activity.window.callback.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1,
+            arrayOf(MotionEvent.PointerProperties()), arrayOf(MotionEvent.PointerCoords()), 0, 0, 1f, 1f, 0, 0, 0,
+            MotionEvent.FLAG_WINDOW_IS_OBSCURED))
+        assertEquals(1, Zennovo.engine!!.reporter.c_2.get())
+    }
+
+    @Test
     fun threatsWaitForJsThenABurstIsOneFlush() {
         module.start(jsConfig(), promise)
         awaitStart()
