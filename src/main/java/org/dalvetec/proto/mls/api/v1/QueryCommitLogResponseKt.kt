@@ -77,7 +77,7 @@ public object QueryCommitLogResponseKt {
      * list.
      */
     @kotlin.jvm.JvmSynthetic
-    public fun com.google.protobuf.kotlin.DslList<Mls.QueryCommitLogResponse.CommitLogEntry, CommitLogEntriesProxy>.set(index: kotlin.Int, value: Mls.QueryCommitLogResponse.CommitLogEntry) {
+    public operator fun com.google.protobuf.kotlin.DslList<Mls.QueryCommitLogResponse.CommitLogEntry, CommitLogEntriesProxy>.set(index: kotlin.Int, value: Mls.QueryCommitLogResponse.CommitLogEntry) {
       _builder.setCommitLogEntries(index, value)
     }
     @kotlin.jvm.JvmSynthetic

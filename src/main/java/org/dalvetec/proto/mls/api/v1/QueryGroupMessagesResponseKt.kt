@@ -71,7 +71,7 @@ public object QueryGroupMessagesResponseKt {
      * Overwrites the message at index. An out-of-range index throws instead of appending.
      */
     @kotlin.jvm.JvmSynthetic
-    public fun com.google.protobuf.kotlin.DslList<Mls.GroupMessage, MessagesProxy>.set(index: kotlin.Int, value: Mls.GroupMessage) {
+    public operator fun com.google.protobuf.kotlin.DslList<Mls.GroupMessage, MessagesProxy>.set(index: kotlin.Int, value: Mls.GroupMessage) {
       _builder.setMessages(index, value)
     }
     /**

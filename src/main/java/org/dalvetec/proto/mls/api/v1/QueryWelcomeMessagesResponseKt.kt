@@ -75,7 +75,7 @@ public object QueryWelcomeMessagesResponseKt {
      * Replaces the message at index. Indices outside 0 until size throw.
      */
     @kotlin.jvm.JvmSynthetic
-    public fun com.google.protobuf.kotlin.DslList<Mls.WelcomeMessage, MessagesProxy>.set(index: kotlin.Int, value: Mls.WelcomeMessage) {
+    public operator fun com.google.protobuf.kotlin.DslList<Mls.WelcomeMessage, MessagesProxy>.set(index: kotlin.Int, value: Mls.WelcomeMessage) {
       _builder.setMessages(index, value)
     }
     /**

@@ -71,7 +71,7 @@ public object RevokeInstallationRequestKt {
      * list.
      */
     @kotlin.jvm.JvmSynthetic
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, InstallationIdsProxy>.set(index: kotlin.Int, value: com.google.protobuf.ByteString) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, InstallationIdsProxy>.set(index: kotlin.Int, value: com.google.protobuf.ByteString) {
       _builder.setInstallationIds(index, value)
     }
     /**

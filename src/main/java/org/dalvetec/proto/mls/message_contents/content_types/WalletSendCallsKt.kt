@@ -135,7 +135,7 @@ object WalletSendCallsKt {
 
         @kotlin.jvm.JvmSynthetic
         @JvmName("setCapabilities")
-        fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, CapabilitiesProxy>
+        operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, CapabilitiesProxy>
                 .set(key: kotlin.String, value: kotlin.String) {
             // Exists so capabilities[key] = value indexing syntax works; behaves exactly like put.
             put(key, value)
