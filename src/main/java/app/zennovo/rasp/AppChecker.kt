@@ -3,8 +3,8 @@ package app.zennovo.rasp
 import android.content.Context
 import app.zennovo.rasp.security.api.SuspiciousAppInfo
 
-/** Engine's malware detector: the tree's `u` with Engine's arguments; it reports what its session's scan finds. */
-class AppChecker(reporter: AppContext, sink: EventSink) : u(reporter, sink) {
+/** Engine's malware detector: a MalwareDetector with Engine's arguments; it reports what its session's scan finds. */
+class AppChecker(reporter: AppContext, sink: EventSink) : MalwareDetector(reporter, sink) {
     // Handed on by Engine.start
     @JvmField
     @Volatile

@@ -7,7 +7,7 @@ import android.os.Build
 class EmulatorChecker(
     reporter: AppContext,
     sink: EventSink,
-) : c0(reporter, sink) {
+) : ReportingDetector(reporter, sink) {
 
     override fun a(context: Context) {
         // Release, manufacturer and model

@@ -9,7 +9,7 @@ class FileChecker(
     store: PreferenceStore,
     sink: EventSink,
     strings: RaspStrings,
-) : j(reporter, store, sink) {
+) : FlaggingDetector(reporter, store, sink) {
     // The device's root folder, under which PATHS are looked up
     @JvmField
     var root = File("/")

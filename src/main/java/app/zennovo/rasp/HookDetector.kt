@@ -10,7 +10,7 @@ import java.net.Socket
 class HookDetector(
     reporter: AppContext,
     sink: EventSink,
-) : c0(reporter, sink) {
+) : ReportingDetector(reporter, sink) {
 
     override fun a(context: Context) {
         val listening = try {

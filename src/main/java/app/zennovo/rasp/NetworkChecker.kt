@@ -7,7 +7,7 @@ import android.provider.Settings
 class NetworkChecker(
     reporter: AppContext,
     sink: EventSink,
-) : c0(reporter, sink) {
+) : ReportingDetector(reporter, sink) {
 
     override fun a(context: Context) {
         // ":0" is what the settings hold once a proxy is cleared

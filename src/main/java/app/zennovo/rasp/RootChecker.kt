@@ -8,7 +8,7 @@ class RootChecker(
     reporter: AppContext,
     store: PreferenceStore,
     sink: EventSink,
-) : j(reporter, store, sink) {
+) : FlaggingDetector(reporter, store, sink) {
 
     override fun a(context: Context) {
         val rooted = Build.TAGS?.contains("test-keys") == true ||

@@ -7,7 +7,7 @@ import android.provider.Settings
 class TimeTamperDetector(
     reporter: AppContext,
     sink: EventSink,
-) : c0(reporter, sink) {
+) : ReportingDetector(reporter, sink) {
 
     override fun a(context: Context) {
         val manual = Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 1) == 0

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 class VpnCheck(
     reporter: AppContext,
     sink: EventSink,
-) : c0(reporter, sink) {
+) : ReportingDetector(reporter, sink) {
 
     override fun a(context: Context) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)

@@ -2,7 +2,7 @@ package app.zennovo.rasp
 
 import java.nio.charset.StandardCharsets
 
-abstract class j(base: k4, @JvmField val i: f6, @JvmField val j: j6) : k(base) {
+abstract class FlaggingDetector(base: AppContext, @JvmField val store: PreferenceStore, @JvmField val sink: EventSink) : BaseDetector(base) {
 
     companion object a_2 {
         const val m: Int = 2
@@ -22,7 +22,7 @@ abstract class j(base: k4, @JvmField val i: f6, @JvmField val j: j6) : k(base) {
             if (key.isEmpty()) return
             val nameLength = "app.zennovo.rasp.j".length
             val invLength = nameLength.inv()
-            val owner = app.zennovo.rasp.j::class.java
+            val owner = FlaggingDetector::class.java
             var pos = ((((nameLength or 0x42fdd19 or invLength) - (invLength or (nameLength and 0xfbd022e6.toInt()))).inv() and 0x8a042208.toInt()) + ((nameLength and 0x400c0008) or 0x41280820)) xor 0xcb2c2a28.toInt()
             val classSalt = ClassHasher.hash(owner, -1)
             var blockLimit = ((classSalt or 0x954fecc5.toInt()) - ((0x14decc5 or classSalt) xor 0x9402a001.toInt()) + (((nameLength or 0x6bfdfffd) - 1811808253) or 0x20081002)) xor 0xb40ab003.toInt()
@@ -314,23 +314,22 @@ abstract class j(base: k4, @JvmField val i: f6, @JvmField val j: j6) : k(base) {
     override fun b(): Boolean = true
 
     override fun c(): Boolean {
-        this.j.b().p()
+        this.sink.b().p()
         return false
     }
 
-    fun a(result: s1) {
-        this.j.b().p()
-        this.i.a(Flags.Kind.BitPair.value, result.c())
+    fun a(result: CheckResult) {
+        this.sink.b().p()
+        this.store.a(Flags.Kind.BitPair.value, result.c())
         val tag = ByteArray(0)
         a_2.a(tag, ByteArray(0))
         a(String(tag, StandardCharsets.UTF_8).intern(), result)
         if (result.c()) {
             val text = ByteArray(0)
             a_2.a(text, ByteArray(0))
-            a(String(text, StandardCharsets.UTF_8).intern(), this.j.b().p(), false)
+            a(String(text, StandardCharsets.UTF_8).intern(), this.sink.b().p(), false)
         }
         if (result.b()) {
-            val sink = this.j
             val code = sink.b().p()
             val text = ByteArray(0)
             val key = ByteArray(8)

@@ -2,10 +2,10 @@ package app.zennovo.rasp
 
 import java.nio.charset.StandardCharsets
 
-abstract class c0(
-    context: k4,
-    @JvmField val i: j6,
-) : k(context) {
+abstract class ReportingDetector(
+    context: AppContext,
+    @JvmField val sink: EventSink,
+) : BaseDetector(context) {
 
     companion object {
         // 0x8040201008040201L as a signed Long
@@ -94,7 +94,7 @@ abstract class c0(
             var index = (((("app.zennovo.rasp.c0".length or 0x42fdd19 or inverted) -
                 (inverted or ("app.zennovo.rasp.c0".length and 0xfbd022e6.toInt()))).inv() and 0x8a042208.toInt()) +
                 (("app.zennovo.rasp.c0".length and 0x400c0008) or 0x41280820)) xor 0xcb2c2a28.toInt()
-            val classMark = ClassHasher.hash(c0::class.java, -1)
+            val classMark = ClassHasher.hash(ReportingDetector::class.java, -1)
             var blockEnd = ((classMark or 0x954fecc5.toInt()) - ((0x14decc5 or classMark) xor 0x9402a001.toInt()) +
                 ((("app.zennovo.rasp.c0".length or 0x6bfdfffd) - 1811808253) or 0x20081002)) xor 0xb40ab003.toInt()
             var left = ((("app.zennovo.rasp.c0".length.inv() or 0xdda24923.toInt()) and 0x10824042) +
@@ -175,12 +175,12 @@ abstract class c0(
                             (("app.zennovo.rasp.c0".length and 0x2e24650a) or 0x28340001)) xor 0x2fb56f4b) + index]
                         val lowMask = ((("app.zennovo.rasp.c0".length.inv() or 0xff938bda.toInt()) and 0x18044242) +
                             (("app.zennovo.rasp.c0".length and 0x20944030) or 0x20908030)) xor 0x3894c28d
-                        val lowLookup = ClassHasher.hash(c0::class.java, first.toInt()) + ("app.zennovo.rasp.c0".length and lowMask)
+                        val lowLookup = ClassHasher.hash(ReportingDetector::class.java, first.toInt()) + ("app.zennovo.rasp.c0".length and lowMask)
                         val lowPart = ("app.zennovo.rasp.c0".length or lowMask) - (first.toInt() or lowMask) + lowLookup
                         val secondOffset = ((("app.zennovo.rasp.c0".length.inv() or 0xfb29d7b9.toInt()) and 0x1a244080) +
                             (("app.zennovo.rasp.c0".length and 0xc0003) or 0x882203)) xor 0x1aac6282
                         val second = data[(secondOffset and index) * 2 + (secondOffset xor index)]
-                        val type = c0::class.java
+                        val type = ReportingDetector::class.java
                         val inv = "app.zennovo.rasp.c0".length.inv()
                         val highLookup = ClassHasher.hash(type, 0x21e66ae5 or inv) + ("app.zennovo.rasp.c0".length and 0x82840061.toInt())
                         left = (((second.toInt() and (0x8b85418e.toInt() xor (("app.zennovo.rasp.c0".length or 0x82840061.toInt()) -
@@ -248,16 +248,16 @@ abstract class c0(
                         val mix = ("app.zennovo.rasp.c0".length and 0x2203110) or 0x200d300
                         val negMask = -(0x4622098 and ((inv.inv() and 0x965780aa.toInt()) + inv))
                         val high = key[(0x662f39a xor ((negMask.inv() and mix) * 2 - (negMask xor mix))) * index +
-                            (((ClassHasher.hash(c0::class.java, -1) or 0xfff7dfff.toInt()) - -67641369 +
+                            (((ClassHasher.hash(ReportingDetector::class.java, -1) or 0xfff7dfff.toInt()) - -67641369 +
                                 (("app.zennovo.rasp.c0".length and 0x82042) or 0x642)) xor 0x408265b)]
                         val invForHigh = "app.zennovo.rasp.c0".length.inv()
                         val shiftedHigh = (high.toInt() and (((0x279022c0 and (invForHigh + 1314070430 - (invForHigh and 0x4e531f9e))) +
                             (("app.zennovo.rasp.c0".length and 0x31c02044) or 0x1040040c)) xor 0x37d02633)) shl
-                            (((ClassHasher.hash(c0::class.java, -1) or 0xfdfffffe.toInt()) - -1107366402 +
+                            (((ClassHasher.hash(ReportingDetector::class.java, -1) or 0xfdfffffe.toInt()) - -1107366402 +
                                 (("app.zennovo.rasp.c0".length and 0x82000041.toInt()) or 0x80002140.toInt())) xor 0xc2013349.toInt())
                         keyWords!![index] = ((shiftedHigh xor low) + (low and shiftedHigh)).toShort()
                         index++
-                        val jumpBase = ((ClassHasher.hash(c0::class.java, -1) or 0xf60b90ce.toInt()) and 0x4505ac40) +
+                        val jumpBase = ((ClassHasher.hash(ReportingDetector::class.java, -1) or 0xf60b90ce.toInt()) and 0x4505ac40) +
                             (("app.zennovo.rasp.c0".length and 0x9843d10) or 0x88801110.toInt())
                         val jumpKey = -533943416
                         state = jumpBase xor jumpKey
@@ -274,7 +274,7 @@ abstract class c0(
                             key[index % ((((0xcb9e47bd.toInt() or (lengthNow - 1 - lengthNow * 2)) and 0x58d38068) +
                                 (("app.zennovo.rasp.c0".length and 0x10618843) or 0x21242803)) xor 0x79f7a863)].toInt()).toByte()
                         index--
-                        val mark = (ClassHasher.hash(c0::class.java, -1) or 0x6d1bd13) and 0x468d5000
+                        val mark = (ClassHasher.hash(ReportingDetector::class.java, -1) or 0x6d1bd13) and 0x468d5000
                         val bits = "app.zennovo.rasp.c0".length and 0x400c4082
                         val jumpBase = IntMixer2.mix(bits, (-bits - 1) or 0xeffdfb7c.toInt(), 268567684, mark)
                         val jumpKey = 836032333
@@ -312,7 +312,7 @@ abstract class c0(
                         continue
                     }
                     998066383 -> {
-                        index = (((ClassHasher.hash(c0::class.java, -1) or 0x12b95885) and 0x16208a48) +
+                        index = (((ClassHasher.hash(ReportingDetector::class.java, -1) or 0x12b95885) and 0x16208a48) +
                             ((("app.zennovo.rasp.c0".length or 0xfbff7da7.toInt()) + 67142233) or 0x89000110.toInt())) xor
                             0x9f208b58.toInt()
                         blockEnd = data.size - data.size % (((("app.zennovo.rasp.c0".length.inv() or 0x15dacef5) and 0x501e1a02) +
@@ -365,7 +365,7 @@ abstract class c0(
                             0x38f887e2) and right).toByte()
                         val fourthIndex = (((("app.zennovo.rasp.c0".length.inv() or 0xbf552bf4.toInt()) and 0x1a230910) +
                             (("app.zennovo.rasp.c0".length and 0x4228004) or 0x84048405.toInt())) xor 0x9e278d16.toInt()) + index
-                        val type = c0::class.java
+                        val type = ReportingDetector::class.java
                         val inv = "app.zennovo.rasp.c0".length.inv()
                         val lookup = ClassHasher.hash(type, 0x4763fdfc or inv) + ("app.zennovo.rasp.c0".length and 0x2831c0e0)
                         val shiftedRight = right shr (0x7cbdc0fa xor (("app.zennovo.rasp.c0".length or 0x2831c0e0) -
@@ -710,9 +710,9 @@ abstract class c0(
         }
     }
 
-    fun a(s: s1) {
+    fun a(s: CheckResult) {
         val charset = StandardCharsets.UTF_8
-        i.b().l()
+        sink.b().l()
         val tag = ByteArray(12)
         tag[0] = -122
         tag[1] = -65
@@ -787,7 +787,7 @@ abstract class c0(
         a(String(tag, charset).intern(), s)
         if (s.c()) {
             val mask = ("app.zennovo.rasp.c0".length.inv() or 0xf1dd1bcd.toInt()) and 0xb0c02182.toInt()
-            val type = c0::class.java
+            val type = ReportingDetector::class.java
             val nameLength = "app.zennovo.rasp.c0".length
             val lookup = ClassHasher.hash(type, nameLength) + ("app.zennovo.rasp.c0".length and 0x40053006)
             val name = byteArrayOf(
@@ -804,10 +804,10 @@ abstract class c0(
                     -1, -78,
                 ),
             )
-            a(String(name, charset).intern(), i.b().l())
+            a(String(name, charset).intern(), sink.b().l())
         }
         if (s.b()) {
-            val target = i
+            val target = sink
             val current = target.b().l()
             val label = ByteArray(12)
             label[0] = -64
