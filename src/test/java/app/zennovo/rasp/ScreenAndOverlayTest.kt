@@ -95,7 +95,7 @@ class ScreenAndOverlayTest {
         assertEquals(2, logged.count { it.second == "valid=true trusted=false complete=true" })
     }
 
-    private fun fiveSecondsPass() { engine.getMonitor().l -= 6000 }
+    private fun fiveSecondsPass() { engine.getMonitor().lastListed -= 6000 }
 
     @Test
     fun overlayAppsAreReportedWhenTheSetChangesAtMostEveryFiveSeconds() {

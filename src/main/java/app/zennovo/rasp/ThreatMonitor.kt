@@ -7,10 +7,10 @@ import android.view.InputEvent
 import android.view.MotionEvent
 import java.nio.charset.StandardCharsets
 
-class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
+class ThreatMonitor(@JvmField val reporter: AppContext, @JvmField val context: Context) : BaseDetector(reporter) {
 
     companion object {
-        const val q = 5000L
+        const val LIST_INTERVAL = 5000L
 
         @JvmField
         val p: String
@@ -559,13 +559,13 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
     }
 
     @JvmField
-    var l = 0L
+    var lastListed = 0L
 
     @JvmField
-    var k: Set<String> = emptySet()
+    var listedApps: Set<String> = emptySet()
 
     @JvmField
-    var m: Set<String> = emptySet()
+    var overlayApps: Set<String> = emptySet()
 
     @JvmField
     var n: Boolean = (((((("app.zennovo.rasp.s4".length.inv() or 0xca2d6ee5.toInt()) and 0xc6048a50.toInt())) +
@@ -666,7 +666,7 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 false
             }
         }
-        val status = s1(true, !handled, true)
+        val status = CheckResult(true, !handled, true)
         val label = ByteArray(7)
         label[0] = -8
         val bit = if (n) 1 else 0
@@ -720,7 +720,7 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     flagged = false
                 }
                 -519966314 -> {
-                    m = b(j)
+                    overlayApps = b(context)
                     state = 1849307159
                 }
                 -453771809 -> return true
@@ -760,11 +760,11 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                 -66536747 -> state = if (a(event.flags, 2)) 2032180733 else -900839213
                 -58170164 -> state = if (n) -213798717 else 1814993127
                 247319833 -> {
-                    i.c_2.j()
+                    reporter.c_2.j()
                     state = -58170164
                 }
                 1584662504 -> {
-                    k = m
+                    listedApps = overlayApps
                     val reason = byteArrayOf()
                     b(reason, byteArrayOf())
                     c(String(reason, StandardCharsets.UTF_8).intern(), a(event.flags))
@@ -793,11 +793,11 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
                     label[18] = -94
                     label[19] = 61
                     b(label, ByteArray(label.size)) // its key was lost; zeros keep the step from throwing
-                    a(String(label, StandardCharsets.UTF_8).intern(), m.toList())
+                    a(String(label, StandardCharsets.UTF_8).intern(), overlayApps.toList())
                     state = -453771809
                 }
                 1814993127 -> state = if (d()) -519966314 else 1849307159
-                1849307159 -> state = if (k != m) 1584662504 else -453771809
+                1849307159 -> state = if (listedApps != overlayApps) 1584662504 else -453771809
                 1937964326 -> state = if (!a(event.flags, 1)) -66536747 else 2032180733
                 2032180733 -> {
                     state = -1311585662
@@ -1113,9 +1113,9 @@ class ThreatMonitor(@JvmField val i: k4, @JvmField val j: Context) : k(i) {
 
     fun d(): Boolean {
         val now = System.currentTimeMillis()
-        val elapsed = now - l
-        if (elapsed > q) {
-            l = now
+        val elapsed = now - lastListed
+        if (elapsed > LIST_INTERVAL) {
+            lastListed = now
             return true
         }
         return false
