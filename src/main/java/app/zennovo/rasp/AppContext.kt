@@ -8,7 +8,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Handed to every detector (also `k4`; Engine's [ThreatReporter] is one): the app's identity, its
+ * Handed to every detector (Engine's [ThreatReporter] is one): the app's identity, its
  * protection settings and its sources of values. [RaspGuard] is the implementation.
  */
 abstract class AppContext {
@@ -73,4 +73,3 @@ abstract class AppContext {
     }
 }
 
-typealias k4 = AppContext

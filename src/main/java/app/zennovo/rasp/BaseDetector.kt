@@ -3,7 +3,7 @@ package app.zennovo.rasp
 import android.content.Context
 
 /**
- * Base of every detector (also `k` and `AbstractCipherBase`): holds the [AppContext] and logs what
+ * Base of every detector (also `AbstractCipherBase`): holds the [AppContext] and logs what
  * a check finds to the host's logger ([BlockCipher3.logger], none by default). The detector
  * families call the same members under their own names; each name below delegates to one body.
  */
@@ -83,6 +83,5 @@ abstract class BaseDetector(@JvmField val appContext: AppContext) : Reporter {
     }
 }
 
-typealias k = BaseDetector
 
 typealias AbstractCipherBase = BaseDetector

@@ -3,8 +3,6 @@ package app.zennovo.rasp
 // The three-flag result of a check, under the names its callers use.
 typealias Detection = CheckResult
 
-typealias s1 = CheckResult
-
 // First question a detector asks: true unless all three flags are set.
 fun CheckResult.c(): Boolean = isIncomplete
 

@@ -4,7 +4,7 @@ import app.zennovo.rasp.security.api.SuspiciousAppInfo
 
 /**
  * Where detectors send what they find. [ThreatBroadcaster] implements the five abstract members;
- * the detectors call the same members under the names of their families (also `j6`, and the Java
+ * the detectors call the same members under the names of their families (also the Java
  * [ReportSink]). A code comes from the [NetworkClient.CodeSource] that [getConfig] returns.
  */
 interface EventSink {
@@ -38,7 +38,6 @@ interface EventSink {
     fun a(message: String, suspiciousApps: ArrayList<SuspiciousAppInfo>) = reportThreats(message, suspiciousApps)
 }
 
-typealias j6 = EventSink
 
 // A detector's code under the names its family uses: l()/id() and p()/currentId() are the 12th and
 // 16th getters, in declaration order.

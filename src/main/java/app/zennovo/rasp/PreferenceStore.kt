@@ -2,7 +2,7 @@ package app.zennovo.rasp
 
 import java.nio.ByteBuffer
 
-/** The components' persisted flag bits (also `f6`), kept in a [BitMaskBuffer]. */
+/** The components' persisted flag bits, kept in a [BitMaskBuffer]. */
 class PreferenceStore(@JvmField val flags: BitMaskBuffer) {
 
     fun updateFlags(flag: Flags.BitPair, value: Boolean) = flags.updateFlags(flag, value)
@@ -10,7 +10,6 @@ class PreferenceStore(@JvmField val flags: BitMaskBuffer) {
     fun a(flag: Flags.BitPair, value: Boolean) = updateFlags(flag, value)
 }
 
-typealias f6 = PreferenceStore
 
 typealias ProtectedStore = KeySource
 

@@ -1,7 +1,7 @@
 package app.zennovo.rasp
 
 /**
- * A detector that also holds the sink (also `BaseProbe`, `RaspProbe`, `BaseCheck`, `s`): a result
+ * A detector that also holds the sink (also `BaseProbe`, `RaspProbe`, `BaseCheck`): a result
  * is logged, and an invalid one is reported through the sink under the detector's name.
  */
 abstract class ThreatDetector(context: AppContext, @JvmField val eventSink: EventSink) : BaseDetector(context) {
@@ -27,4 +27,3 @@ typealias RaspProbe = ThreatDetector
 
 typealias BaseCheck = ThreatDetector
 
-typealias s = ThreatDetector
