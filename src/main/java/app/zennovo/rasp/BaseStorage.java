@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * String values by key in the app's private SharedPreferences file of the given name (also
- * {@link EventLog}, {@link ReportSink2}, {@code t2}). {@link SecurePrefs} and {@link RaspGuard4}
+ * {@link EventLog}, {@link ReportSink2}, {@link KeyedValueSource}). {@link SecurePrefs} and {@link RaspGuard4}
  * extend it; every alias reads or writes through {@link #lookup} and {@link #put}.
  */
 public class BaseStorage implements EventLog, ReportSink2 {

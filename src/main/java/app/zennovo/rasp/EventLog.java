@@ -3,7 +3,7 @@ package app.zennovo.rasp;
 /**
  * A store of string values by key (the day counters' log); {@link BaseStorage} implements it.
  */
-public interface EventLog extends t2 {
+public interface EventLog extends KeyedValueSource {
     void put(String key, String value);
 
     String getValue(String key);

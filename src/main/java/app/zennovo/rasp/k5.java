@@ -1,5 +1,5 @@
 /*
- * Reads two numeric values through the t2 held in field a, one as a Long and one as an int. Each
+ * Reads two numeric values through the KeyedValueSource held in field a, one as a Long and one as an int. Each
  * method runs a small state loop: its first state assembles a key as a byte array from literals
  * and bit-mixed values, calls d or f on it with a second array, builds a UTF-8 string from the
  * bytes and asks a for the value. Later states either parse that value or choose the result for a
@@ -17,7 +17,7 @@ public class k5 {
      * Lookup source used by both b() and c(). It is dereferenced on every call, so a null here
      * surfaces as a NullPointerException when a is called on it.
      */
-    public final t2 a;
+    public final KeyedValueSource a;
 
     // Looks up an encoded key in the backing store and parses its value as a Long; null when absent.
     public Long b() {
@@ -52,7 +52,7 @@ public class k5 {
                 // -555846.
                 return result;
             }
-            t2 source = this.a;
+            KeyedValueSource source = this.a;
             // Every expression built from the class-name literal uses its fixed length of 18
             // characters, so these mixes yield constants; changing the literal changes every key
             // byte derived from it.
@@ -226,7 +226,7 @@ public class k5 {
                         continue;
                     }
                 } else {
-                    t2 source = this.a;
+                    KeyedValueSource source = this.a;
                     // Seventeen key bytes, the same count as the array passed to f below. Two
                     // slots are filled through computed indices rather than literal ones.
                     byte[] encoded = new byte[17];

@@ -3,6 +3,6 @@ package app.zennovo.rasp;
 /**
  * A source of stored values by key, as the day counters read it (k5); {@link EventLog} is one.
  */
-public interface t2 {
+public interface KeyedValueSource {
     String a(String key);
 }
