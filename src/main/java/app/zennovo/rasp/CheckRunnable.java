@@ -28,7 +28,7 @@ public final class CheckRunnable implements Runnable {
         engine.decoder.initialize(context);
         engine.vpnCheck.prepare(context);
         engine.timeDetector.initialize(context);
-        engine.mixer.initialize(context);
+        engine.spoofingChecker.initialize(context);
         engine.appChecker.prepare(context);
     }
 }

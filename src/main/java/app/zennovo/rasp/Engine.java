@@ -18,7 +18,7 @@ public final class Engine {
     public final HookChecker hookChecker;
     public final RootChecker rootChecker;
     public final BehaviorChecker behaviorChecker;
-    public final BlockCipher cipher;
+    public final BlockCipher certificateChecker;
     public final ThreatMonitor monitor;
     public final KeyStoreVerifier keyStoreVerifier;
     public final RaspCheck7 scanner;
@@ -36,7 +36,7 @@ public final class Engine {
     public final DailyScanTask dailyScan;
     public final KeyChecker keyChecker;
     public final TimeTamperDetector timeDetector;
-    public final ByteMixer2 mixer;
+    public final ByteMixer2 spoofingChecker;
     public final AppChecker appChecker;
     public final NetworkChecker networkChecker;
     /**
@@ -62,7 +62,7 @@ public final class Engine {
         hookChecker = new HookChecker(reporter, preferenceStore, sink);
         rootChecker = new RootChecker(reporter, preferenceStore, sink);
         behaviorChecker = new BehaviorChecker(reporter, preferenceStore, sink, appContext.getCheckConfig(), network);
-        cipher = new BlockCipher(reporter, preferenceStore, sink, appContext.getCheckConfig());
+        certificateChecker = new BlockCipher(reporter, preferenceStore, sink, appContext.getCheckConfig());
         monitor = new ThreatMonitor(reporter, context);
         keyStoreVerifier = new KeyStoreVerifier(reporter, preferenceStore, sink, context, appContext.getKeyStoreConfig());
         scanner = new RaspCheck7(context, preferenceStore, sink);
@@ -82,7 +82,7 @@ public final class Engine {
         dailyScan = new DailyScanTask(reporter, sink, BlockCipher2.getInstance(new SecurePrefs(context)));
         keyChecker = new KeyChecker(reporter, sink);
         timeDetector = new TimeTamperDetector(reporter, sink);
-        mixer = new ByteMixer2(reporter, sink, context);
+        spoofingChecker = new ByteMixer2(reporter, sink, context);
         appChecker = new AppChecker(reporter, sink);
         networkChecker = new NetworkChecker(reporter, sink);
     }
@@ -113,7 +113,7 @@ public final class Engine {
         return new ArrayList<>(Arrays.asList(
                 behaviorChecker,
                 debugChecker,
-                cipher,
+                certificateChecker,
                 hookChecker,
                 fileChecker,
                 rootChecker,
@@ -130,14 +130,14 @@ public final class Engine {
                 dailyScan,
                 keyChecker,
                 timeDetector,
-                mixer,
+                spoofingChecker,
                 appChecker,
                 networkChecker
         ));
     }
 
-    public ByteMixer2 getMixer() {
-        return mixer;
+    public ByteMixer2 getSpoofingChecker() {
+        return spoofingChecker;
     }
 
     /**

@@ -33,7 +33,7 @@ class LocationSpoofingTest {
 
     // The location checks as CheckRunnable runs them; what ByteMixer2 logged of its result
     private fun check(harness: EngineHarness): String {
-        harness.engine.mixer.initialize(context)
+        harness.engine.spoofingChecker.initialize(context)
         return logged.last { it.first == "ByteMixer2" && it.second.startsWith("valid=") }.second
     }
 

@@ -73,7 +73,7 @@ object Zennovo {
             // The components CheckRunnable leaves out get the context too, a Component through RaspInitCoroutine
             val ran = with(started) {
                 setOf(fileChecker, debugChecker, rootChecker, tamperCheck, emulatorChecker, locationChecker, decoder,
-                    vpnCheck, timeDetector, mixer, appChecker)
+                    vpnCheck, timeDetector, spoofingChecker, appChecker)
             }
             started.components.filter { it != null && it !in ran }.forEach {
                 if (it is Component) RaspInitCoroutine.run(it, app) else it.initialize(app)
