@@ -64,10 +64,10 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
 
     // Once the engine is up: the activity's screen captures go to its daily checks, its touches to its ThreatMonitor
     private fun guard(activity: Activity) {
-        // A later start (a JS reload) finds the activity guarded already
-        if (activity.window.callback is TouchForwarder) return
-        ScreenCaptureGuard.getInstance(reactContext, NAME)?.registerScreenRecordingCallback(activity)
         val callback = activity.window.callback
+        // A later start (a JS reload) finds the activity guarded already
+        if (callback is TouchForwarder) return
+        ScreenCaptureGuard.getInstance(reactContext, NAME)?.registerScreenRecordingCallback(activity)
         activity.window.callback = TouchForwarder(callback)
     }
 
@@ -114,7 +114,7 @@ class FreeraspReactNativeModule(private val reactContext: ReactApplicationContex
 
         val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-        private val threatReceiver: BroadcastReceiver by lazy { ThreatReceiver() }
+        private val threatReceiver: BroadcastReceiver = ThreatReceiver()
 
         /**
          * The config as JS passes it: the app's signing certificate hashes (required, not empty),
