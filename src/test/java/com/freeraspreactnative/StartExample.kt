@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import app.zennovo.rasp.KeyProvider
 import app.zennovo.rasp.KeySource
+import app.zennovo.rasp.KeyStoreVerifier
 import app.zennovo.rasp.RaspGuard
 import app.zennovo.rasp.security.api.Zennovo
 import com.facebook.react.bridge.Arguments
@@ -69,7 +70,9 @@ class StartExample {
             @Suppress("DEPRECATION")
             shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(CERTIFICATE))
             Security.removeProvider(AndroidKeyStoreProvider.NAME)
-            Security.insertProviderAt(AndroidKeyStoreProvider(app), 1)
+            val keyStore = AndroidKeyStoreProvider(app)
+            Security.insertProviderAt(keyStore, 1)
+            KeyStoreVerifier.trustedRoots += keyStore.rootCertificate.publicKey.encoded
             KeySource(app, KeyProvider(app)).markDone()
             Zennovo.engine = null
             RaspGuard.reset()

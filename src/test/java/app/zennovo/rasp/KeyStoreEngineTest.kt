@@ -30,12 +30,21 @@ class KeyStoreEngineTest {
     private val reported = harness.reported
     private val flags = harness.flags
 
+    private val googleRoots = KeyStoreVerifier.trustedRoots.toList()
+
+    // The stand-in plays the device's secure hardware: its root is trusted as Google's is
     private fun install(secureHardware: Boolean = true) = AndroidKeyStoreProvider(app, secureHardware).also {
         Security.insertProviderAt(it, 1)
+        KeyStoreVerifier.trustedRoots += it.rootCertificate.publicKey.encoded
     }
 
     @After
     fun uninstall() = Security.removeProvider(AndroidKeyStoreProvider.NAME)
+
+    @After
+    fun untrust() {
+        KeyStoreVerifier.trustedRoots.retainAll(googleRoots)
+    }
 
     // A new engine each run, as each start builds one; its key components run as the start runs Components
     private fun start(): Engine {
@@ -143,6 +152,8 @@ class KeyStoreEngineTest {
         rejects(leafWith(null))
         rejects(leafWith(byteArrayOf(0x30, 0x05, 0x02)))
         rejects(leafWith(seq(integer(3))))
+        // A self-signed chain with the challenge and package, whose root isn't trusted
+        rejects(leafWith(CertificateDecoder.single(chain[0].getExtensionValue(OID)).getBytes()))
     }
 
     companion object {
